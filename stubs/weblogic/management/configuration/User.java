@@ -1,0 +1,5 @@
+/* Stand-in for the host server's management API: the User value interface. */
+package weblogic.management.configuration;
+
+public interface User extends Principal {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the host server's management API: the JavaModule MBean interface. */
+package weblogic.management.descriptors.application;
+
+import weblogic.management.descriptors.XMLElementMBean;
+
+public interface JavaModuleMBean extends XMLElementMBean {
+
+    String getAltDDURI();
+    void setAltDDURI(String altDDURI);
+
+    String getModuleURI();
+    void setModuleURI(String moduleURI);
+}

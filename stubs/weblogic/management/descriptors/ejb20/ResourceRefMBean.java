@@ -1,0 +1,22 @@
+/* Stand-in for the host server's management API: the ResourceRef MBean interface. */
+package weblogic.management.descriptors.ejb20;
+
+import weblogic.management.descriptors.XMLElementMBean;
+
+public interface ResourceRefMBean extends XMLElementMBean {
+
+    String getDescription();
+    void setDescription(String description);
+
+    String getResAuth();
+    void setResAuth(String resAuth);
+
+    String getResRefName();
+    void setResRefName(String resRefName);
+
+    String getResSharingScope();
+    void setResSharingScope(String resSharingScope);
+
+    String getResType();
+    void setResType(String resType);
+}

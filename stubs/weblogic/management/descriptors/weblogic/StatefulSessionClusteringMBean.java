@@ -1,0 +1,19 @@
+/* Stand-in for the host server's management API: the StatefulSessionClustering MBean interface. */
+package weblogic.management.descriptors.weblogic;
+
+import weblogic.management.descriptors.XMLElementMBean;
+
+public interface StatefulSessionClusteringMBean extends XMLElementMBean {
+
+    String getHomeCallRouterClassName();
+    void setHomeCallRouterClassName(String homeCallRouterClassName);
+
+    String getHomeIsClusterable();
+    void setHomeIsClusterable(String homeIsClusterable);
+
+    String getHomeLoadAlgorithm();
+    void setHomeLoadAlgorithm(String homeLoadAlgorithm);
+
+    String getReplicationType();
+    void setReplicationType(String replicationType);
+}

@@ -1,0 +1,471 @@
+/*
+ * Stand-in for the host server's MBean runtime: the home of a domain's MBeans, keyed by object
+ * name with an index by type; it creates the implementations and registers them in the server.
+ */
+package weblogic.management.internal;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.management.InstanceNotFoundException;
+import javax.management.MBeanRegistrationException;
+import javax.management.MBeanServer;
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
+
+import weblogic.management.Admin;
+import weblogic.management.MBeanCreationException;
+import weblogic.management.MBeanHome;
+import weblogic.management.WebLogicMBean;
+import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ConfigurationMBean;
+import weblogic.management.descriptors.XMLElementMBeanDelegate;
+import weblogic.management.runtime.RuntimeMBean;
+
+public class MBeanHomeImpl implements MBeanHome {
+
+    /** Where the MBean interface <T>MBean of a type T is looked for, in this order. */
+    private static final String[] PACKAGES = {
+        "weblogic.management.configuration.",
+        "weblogic.management.runtime.",
+        "weblogic.management.descriptors.",
+        "weblogic.management.descriptors.application.",
+        "weblogic.management.descriptors.toplevel.",
+        "weblogic.management.descriptors.webapp.",
+        "weblogic.management.descriptors.webappext.",
+        "weblogic.management.descriptors.ejb20.",
+        "weblogic.management.descriptors.ejb11.",
+        "weblogic.management.descriptors.weblogic.",
+        "weblogic.management.descriptors.cmp20.",
+        "weblogic.management.descriptors.cmp11.",
+        "weblogic.management.descriptors.connector.",
+        "weblogic.management.descriptors.webservice.",
+    };
+
+    /** Types implemented by their own classes (loaded by name); the rest are generic. */
+    private static final Map CLASSES = new HashMap();
+
+    static {
+        CLASSES.put("Application", "weblogic.management.mbeans.custom.Application");
+        CLASSES.put("ApplicationManager", "weblogic.management.mbeans.custom.ApplicationManager");
+        CLASSES.put("JVMRuntime", JVMRuntime.class.getName());
+    }
+
+    /** type -> its MBean interface, or Boolean.FALSE when it has none. */
+    private static final Map interfaces = new HashMap();
+
+    private final MBeanServer server;
+
+    private final String domainName;
+
+    /** WebLogicObjectName -> typed view. */
+    private final Map mbeans = new LinkedHashMap();
+
+    /** lower-case type -> (WebLogicObjectName -> typed view). */
+    private final Map types = new HashMap();
+
+    public MBeanHomeImpl(MBeanServer server, String domainName) {
+        this.server = server;
+        this.domainName = domainName;
+    }
+
+    /**
+     * The MBean interface of type: configuration, runtime or descriptors <T>MBean; <X>Config
+     * has the interface of X. Null when there is none.
+     */
+    static Class interfaceFor(String type) {
+        if (type == null) {
+            return null;
+        }
+        synchronized (interfaces) {
+            Object found = interfaces.get(type);
+            if (found == null) {
+                found = Boolean.FALSE;
+                String admin = ConfigurationMBeanImpl.adminType(type);
+                for (int i = 0; i < PACKAGES.length && found == Boolean.FALSE; i++) {
+                    try {
+                        found = Class.forName(PACKAGES[i] + type + "MBean");
+                    } catch (ClassNotFoundException e) {
+                        try {
+                            found = admin.equals(type) ? Boolean.FALSE : Class.forName(PACKAGES[i] + admin + "MBean");
+                        } catch (ClassNotFoundException e2) {
+                            // next package
+                        }
+                    }
+                }
+                if (found instanceof Class && !((Class) found).isInterface()) {
+                    found = Boolean.FALSE;
+                }
+                interfaces.put(type, found);
+            }
+            return found instanceof Class ? (Class) found : null;
+        }
+    }
+
+    // ----- the map, kept by the implementations' registration callbacks
+
+    /**
+     * Enters a registered MBean, and enters it in its parent's (for a top-level configuration
+     * MBean, the domain's) list or singleton attribute.
+     */
+    void add(DynamicMBeanImpl impl) {
+        WebLogicObjectName name = impl.getObjectName();
+        synchronized (this) {
+            if (impl.mbean == null) {
+                impl.mbean = GenericMBean.newView(impl);
+            }
+            if (mbeans.get(name) == impl.mbean) {
+                return;
+            }
+            mbeans.put(name, impl.mbean);
+            Map ofType = (Map) types.get(name.getType().toLowerCase());
+            if (ofType == null) {
+                ofType = new LinkedHashMap();
+                types.put(name.getType().toLowerCase(), ofType);
+            }
+            ofType.put(name, impl.mbean);
+        }
+        WebLogicMBean parent = impl.getParent();
+        if (parent != null) {
+            link(parent, (WebLogicMBean) impl.mbean);
+        }
+    }
+
+    synchronized void remove(WebLogicObjectName name) {
+        mbeans.remove(name);
+        Map ofType = (Map) types.get(name.getType().toLowerCase());
+        if (ofType != null) {
+            ofType.remove(name);
+        }
+    }
+
+    private synchronized List ofType(String type) {
+        Map ofType = (Map) types.get(type.toLowerCase());
+        return ofType == null ? new ArrayList() : new ArrayList(ofType.values());
+    }
+
+    /** Every MBean, in registration order. */
+    synchronized List all() {
+        return new ArrayList(mbeans.values());
+    }
+
+    /**
+     * The MBean of that name; a name that differs only by a parent key that one side lacks
+     * (Name=a,Type=Application versus Name=a,Type=Application,Domain=d) matches too.
+     */
+    private synchronized WebLogicMBean find(ObjectName name) {
+        WebLogicMBean found = (WebLogicMBean) mbeans.get(name);
+        if (found != null || name.getKeyProperty("Type") == null) {
+            return found;
+        }
+        for (Iterator it = ofType(name.getKeyProperty("Type")).iterator(); it.hasNext();) {
+            WebLogicMBean mb = (WebLogicMBean) it.next();
+            ObjectName on = mb.getObjectName();
+            if (on.getDomain().equals(name.getDomain())
+                && same(on.getKeyProperty("Name"), name.getKeyProperty("Name"))
+                && same(on.getKeyProperty("Location"), name.getKeyProperty("Location"))
+                && (on.getKeyPropertyList().size() < 3 + (on.getKeyProperty("Location") == null ? 0 : 1)
+                    || name.getKeyPropertyList().size() < 3 + (name.getKeyProperty("Location") == null ? 0 : 1)))
+            {
+                return mb;
+            }
+        }
+        return null;
+    }
+
+    private static boolean same(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** The first MBean of the type with that name, or null (lookupServerRuntime and the like). */
+    WebLogicMBean first(String type, String name) {
+        for (Iterator it = ofType(type).iterator(); it.hasNext();) {
+            WebLogicMBean mb = (WebLogicMBean) it.next();
+            if (mb.getName().equals(name)) {
+                return mb;
+            }
+        }
+        return null;
+    }
+
+    // ----- MBeanHome
+
+    public WebLogicMBean getMBean(ObjectName name) throws InstanceNotFoundException {
+        WebLogicMBean found = find(name);
+        if (found == null) {
+            throw new InstanceNotFoundException(String.valueOf(name));
+        }
+        return found;
+    }
+
+    public WebLogicMBean getAdminMBean(String name, String type) throws InstanceNotFoundException {
+        return getAdminMBean(name, type, domainName);
+    }
+
+    public WebLogicMBean getAdminMBean(String name, String type, String domain) throws InstanceNotFoundException {
+        for (Iterator it = ofType(type).iterator(); it.hasNext();) {
+            WebLogicMBean mb = (WebLogicMBean) it.next();
+            WebLogicObjectName on = mb.getObjectName();
+            if (on.isAdmin() && on.getName().equals(name) && on.getDomain().equals(domain)) {
+                return mb;
+            }
+        }
+        throw new InstanceNotFoundException(domain + ":Name=" + name + ",Type=" + type);
+    }
+
+    /** The MBeans of the type (case-insensitive), in registration order. */
+    public Set getMBeansByType(String type) {
+        return new LinkedHashSet(ofType(type));
+    }
+
+    public MBeanServer getMBeanServer() {
+        return server;
+    }
+
+    /**
+     * Creates, registers and returns the admin MBean. A parent other than the domain gives the
+     * name its key.
+     */
+    public WebLogicMBean createAdminMBean(String name, String type, String domain, ConfigurationMBean parent)
+        throws MBeanCreationException
+    {
+        if (domain == null) {
+            domain = domainName;
+        }
+        WebLogicObjectName on = adminName(name, type, domain, parent);
+        if (find(on) != null) {
+            throw new MBeanCreationException(on + " exists already");
+        }
+        return register(newImpl(type), on);
+    }
+
+    public WebLogicMBean findOrCreateAdminMBean(String name, String type, String domain)
+        throws MBeanCreationException
+    {
+        return findOrCreateAdminMBean(name, type, domain, null);
+    }
+
+    public WebLogicMBean findOrCreateAdminMBean(String name, String type, String domain, ConfigurationMBean parent)
+        throws MBeanCreationException
+    {
+        WebLogicMBean found = find(adminName(name, type, domain == null ? domainName : domain, parent));
+        return found != null ? found : createAdminMBean(name, type, domain, parent);
+    }
+
+    private static WebLogicObjectName adminName(String name, String type, String domain, ConfigurationMBean parent)
+        throws MBeanCreationException
+    {
+        try {
+            boolean keyed = parent != null && !parent.getType().equals("Domain");
+            return new WebLogicObjectName(name, type, domain, keyed ? parent.getObjectName() : null);
+        } catch (MalformedObjectNameException e) {
+            throw new MBeanCreationException(e);
+        }
+    }
+
+    /**
+     * Unregisters the MBean and its children, and drops the references to it that other MBeans
+     * hold.
+     */
+    public void deleteMBean(WebLogicObjectName name) throws InstanceNotFoundException, MBeanRegistrationException {
+        WebLogicObjectName on = getMBean(name).getObjectName();
+        for (Iterator it = all().iterator(); it.hasNext();) {
+            WebLogicObjectName child = ((WebLogicMBean) it.next()).getObjectName();
+            WebLogicObjectName parent = child.getParent();
+            if (parent != null && parent.getName().equals(on.getName()) && parent.getType().equals(on.getType())
+                && same(child.getLocation(), on.getLocation()))
+            {
+                deleteMBean(child);
+            }
+        }
+        server.unregisterMBean(on);
+        remove(on);
+        for (Iterator it = all().iterator(); it.hasNext();) {
+            DynamicMBeanImpl impl = GenericMBean.implOf(it.next());
+            for (Iterator attrs = impl.valueNames().iterator(); attrs.hasNext();) {
+                String attr = (String) attrs.next();
+                Object value = impl.valuesGet(attr);
+                if (on.equals(value)) {
+                    impl.valuesPut(attr, null);
+                } else if (value instanceof ObjectName[]) {
+                    impl.remove(attr, on);
+                }
+            }
+        }
+    }
+
+    /** The home is local; there are no managed homes to track. */
+    public void addManagedHome(MBeanHome home, String serviceName, String altServiceURL, int delta) {
+    }
+
+    public void removeManagedHome(String serviceName, MBeanHome home) {
+    }
+
+    /** The views live in the map only, which unregistering already updates. */
+    public void removeFromProxyCache(WebLogicObjectName name) {
+    }
+
+    /** Descriptor MBeans are not cached apart from the map. */
+    public void cleanUpDescriptors(WebLogicObjectName name) {
+    }
+
+    /** Copies keep following their admin MBeans; there is no remote side to release. */
+    public void unRegisterConfigMBeansForAdminChanges(List pairs) {
+    }
+
+    // ----- creation
+
+    /** The implementation of a type: its own class when it has one, else a generic one. */
+    DynamicMBeanImpl newImpl(String type) throws MBeanCreationException {
+        String className = (String) CLASSES.get(type);
+        if (className != null) {
+            try {
+                Class c = Class.forName(className);
+                try {
+                    return (DynamicMBeanImpl) c.getConstructor(new Class[0]).newInstance(new Object[0]);
+                } catch (NoSuchMethodException e) {
+                    Constructor ctor = c.getConstructor(new Class[] {String.class});
+                    return (DynamicMBeanImpl) ctor.newInstance(new Object[] {type});
+                }
+            } catch (ClassNotFoundException e) {
+                // not built: the generic implementation stands in
+            } catch (InvocationTargetException e) {
+                throw new MBeanCreationException(type, e.getTargetException());
+            } catch (Exception e) {
+                throw new MBeanCreationException(type, e);
+            }
+        }
+        Class iface = interfaceFor(type);
+        if (iface != null ? RuntimeMBean.class.isAssignableFrom(iface) : type.endsWith("Runtime")) {
+            return new DynamicMBeanImpl(type);
+        }
+        if (iface != null && iface.getName().startsWith("weblogic.management.descriptors.")) {
+            return new XMLElementMBeanDelegate(type);
+        }
+        return new ConfigurationMBeanImpl(type);
+    }
+
+    /** Registers impl under name in the server and returns its typed view. */
+    WebLogicMBean register(DynamicMBeanImpl impl, WebLogicObjectName name) throws MBeanCreationException {
+        impl.objectName = name;
+        try {
+            server.registerMBean(impl, name);
+        } catch (Exception e) {
+            throw new MBeanCreationException(name.toString(), e);
+        }
+        add(impl);
+        return (WebLogicMBean) impl.mbean;
+    }
+
+    /**
+     * Enters child in the parent's attribute for it: a list of exactly its interface, else a
+     * singleton of it (set when empty), else a list of a supertype.
+     */
+    void link(WebLogicMBean parent, WebLogicMBean child) {
+        DynamicMBeanImpl p = GenericMBean.implOf(parent);
+        Class parentType = p == null ? null : p.getMBeanInterface();
+        Class childType = GenericMBean.implOf(child).getMBeanInterface();
+        if (parentType == null || childType == null) {
+            return;
+        }
+        String list = null;
+        String single = null;
+        String wider = null;
+        Method[] all = parentType.getMethods();
+        for (int i = 0; i < all.length; i++) {
+            String attr = DynamicMBeanImpl.attributeOf(all[i]);
+            Class t = all[i].getReturnType();
+            if (attr == null) {
+                continue;
+            }
+            if (t.isArray() && t.getComponentType() == childType) {
+                list = attr;
+            } else if (t == childType && single == null) {
+                single = attr;
+            } else if (t.isArray() && t.getComponentType().isAssignableFrom(childType) && wider == null
+                       && t.getComponentType() != WebLogicMBean.class && t.getComponentType() != ConfigurationMBean.class
+                       && t.getComponentType() != RuntimeMBean.class)
+            {
+                wider = attr;
+            }
+        }
+        if (list != null || single == null && wider != null) {
+            p.add(list != null ? list : wider, child.getObjectName());
+        } else if (single != null && p.valuesGet(single) == null) {
+            p.valuesPut(single, child.getObjectName());
+        }
+    }
+
+    /**
+     * Creates the runtime MBeans of a running server: ServerRuntime (State RUNNING) and its
+     * JVMRuntime, whose heap figures are measured on every read.
+     */
+    public WebLogicMBean createServerRuntime(String serverName) throws MBeanCreationException {
+        WebLogicMBean config;
+        try {
+            config = getAdminMBean(serverName, "Server", domainName);
+        } catch (InstanceNotFoundException e) {
+            throw new MBeanCreationException(e);
+        }
+        WebLogicMBean runtime;
+        WebLogicMBean jvm;
+        try {
+            runtime = register(newImpl("ServerRuntime"),
+                               new WebLogicObjectName(serverName, "ServerRuntime", domainName, serverName, null));
+            jvm = register(newImpl("JVMRuntime"),
+                           new WebLogicObjectName(serverName, "JVMRuntime", domainName, serverName,
+                                                  runtime.getObjectName()));
+        } catch (MalformedObjectNameException e) {
+            throw new MBeanCreationException(e);
+        }
+        DynamicMBeanImpl s = GenericMBean.implOf(runtime);
+        DynamicMBeanImpl c = GenericMBean.implOf(config);
+        putDeclared(s, "State", "RUNNING");
+        putDeclared(s, "ActivationTime", new Long(System.currentTimeMillis()));
+        putDeclared(s, "ListenAddress", c.valuesGet("ListenAddress"));
+        putDeclared(s, "ListenPort", c.valuesGet("ListenPort"));
+        putDeclared(s, "AdminServer", Boolean.valueOf(Admin.isAdminServer()));
+        putDeclared(s, "AdminServerHost", c.valuesGet("ListenAddress"));
+        putDeclared(s, "AdminServerListenPort", c.valuesGet("ListenPort"));
+        putDeclared(s, "CurrentDirectory", System.getProperty("user.dir"));
+        DynamicMBeanImpl j = GenericMBean.implOf(jvm);
+        putDeclared(j, "JavaVersion", System.getProperty("java.version"));
+        putDeclared(j, "JavaVendor", System.getProperty("java.vendor"));
+        putDeclared(j, "OSName", System.getProperty("os.name"));
+        putDeclared(j, "OSVersion", System.getProperty("os.version"));
+        return runtime;
+    }
+
+    /** Stores value as the attribute's declared type, when the interface declares it. */
+    private static void putDeclared(DynamicMBeanImpl impl, String attribute, Object value) {
+        Method getter = DynamicMBeanImpl.getter(impl.getMBeanInterface(), attribute);
+        if (getter != null && value != null) {
+            impl.valuesPut(attribute, GenericMBean.toJmx(GenericMBean.convert(value, getter.getReturnType())));
+        }
+    }
+
+    /** A server JVM's runtime MBean: the heap is measured when read. */
+    public static class JVMRuntime extends DynamicMBeanImpl {
+
+        public JVMRuntime() {
+            super("JVMRuntime");
+        }
+
+        public long getHeapSizeCurrent() {
+            return Runtime.getRuntime().totalMemory();
+        }
+
+        public long getHeapFreeCurrent() {
+            return Runtime.getRuntime().freeMemory();
+        }
+    }
+}

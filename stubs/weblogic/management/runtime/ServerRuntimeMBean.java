@@ -1,0 +1,21 @@
+/* Stand-in for the host server's management API: the ServerRuntime MBean interface. */
+package weblogic.management.runtime;
+
+public interface ServerRuntimeMBean extends RuntimeMBean {
+
+    long getActivationTime();
+    String getAdminServerHost();
+    int getAdminServerListenPort();
+    String getJVMID();
+    String getListenAddress();
+    int getListenPort();
+    int getOpenSocketsCurrentCount();
+    int getRestartsTotalCount();
+    String getSSLListenAddress();
+    int getSocketsOpenedTotalCount();
+    String getState();
+    String getWeblogicVersion();
+    JVMRuntimeMBean getJVMRuntime();
+    ClusterRuntimeMBean getClusterRuntime();
+    JMSRuntimeMBean getJMSRuntime();
+}
