@@ -62,7 +62,8 @@ public class WebLogicObjectName extends ObjectName {
         if (parent != null) {
             String ptype = parent.getKeyProperty("Type");
             String pname = parent.getKeyProperty("Name");
-            if (ptype != null && pname != null) {
+            // every top-level MBean is the domain's child: its name carries no Domain key
+            if (ptype != null && pname != null && !ptype.equals("Domain")) {
                 t.put(ptype, pname);
             }
         }
