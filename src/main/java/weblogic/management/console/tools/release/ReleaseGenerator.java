@@ -299,9 +299,9 @@ class ReleaseGenerator
       // every name segment is prefixed with an underscore
       buf.append("_");
       // Example: "domain/Config.jsp" gives "weblogic.management.console.webapp._domain.__config",
-      // while a top-level "index.jsp" gives "..._index".
-      if (!atTop && !st.hasMoreTokens()) {
-        // the page name below the top level gets a second underscore
+      // and a top-level "index.jsp" gives "...webapp.__index".
+      if (!st.hasMoreTokens()) {
+        // the page name gets a second underscore
         buf.append("_");
       }
       atTop = false;
@@ -330,8 +330,8 @@ class ReleaseGenerator
 
   public String
   urlPattern() {
-    // Separators are normalized to '/', and no leading slash is added.
+    // Separators are normalized to '/', and a leading slash is added.
     String filePath = getFilePath().replace('\\', '/');
-    return filePath;
+    return "/" + filePath;
   }
 }
