@@ -5,6 +5,7 @@
 package weblogic.management;
 
 import java.io.File;
+import java.util.Iterator;
 
 import javax.management.InstanceNotFoundException;
 
@@ -14,6 +15,8 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.ConfigLoader;
 import weblogic.management.internal.MBeanHomeImpl;
 import weblogic.management.internal.RemoteMBeanServerImpl;
+import weblogic.management.xml.ManagedServer;
+import weblogic.management.xml.ManagedServerInfoUtils;
 
 public class Admin {
 
@@ -45,6 +48,19 @@ public class Admin {
             throw new ConfigurationException(config + " holds domain " + domain.getName() + ", not " + domainName);
         }
         home.createServerRuntime(serverName);
+        File running = new File(config.getParentFile(), "running-managed-servers.xml");
+        if (running.exists()) {
+            // the managed servers that ran when the registry was last written are running
+            Iterator it = ManagedServerInfoUtils.loadMSDescriptor(running.getPath()).getAllManagedServers().iterator();
+            while (it.hasNext()) {
+                String name = ((ManagedServer) it.next()).getServerName();
+                try {
+                    home.createServerRuntime(name);
+                } catch (MBeanCreationException e) {
+                    System.out.println("<Warning> <Management> " + running + ": server " + name + " skipped: " + e.getMessage());
+                }
+            }
+        }
     }
 
     public static MBeanHome getAdminMBeanHome() {

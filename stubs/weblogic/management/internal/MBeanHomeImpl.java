@@ -4,6 +4,10 @@
  */
 package weblogic.management.internal;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -28,8 +32,12 @@ import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ConfigurationMBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.management.descriptors.XMLElementMBeanDelegate;
 import weblogic.management.runtime.RuntimeMBean;
+import weblogic.management.xml.ManagedServer;
+import weblogic.management.xml.ManagedServerDescriptor;
+import weblogic.management.xml.ManagedServerInfoUtils;
 
 public class MBeanHomeImpl implements MBeanHome {
 
@@ -141,10 +149,13 @@ public class MBeanHomeImpl implements MBeanHome {
     }
 
     synchronized void remove(WebLogicObjectName name) {
-        mbeans.remove(name);
+        boolean removed = mbeans.remove(name) != null;
         Map ofType = (Map) types.get(name.getType().toLowerCase());
         if (ofType != null) {
             ofType.remove(name);
+        }
+        if (removed && name.getType().equals("ServerRuntime")) {
+            runningServersChanged(name.getName());
         }
     }
 
@@ -442,7 +453,42 @@ public class MBeanHomeImpl implements MBeanHome {
         putDeclared(j, "JavaVendor", System.getProperty("java.vendor"));
         putDeclared(j, "OSName", System.getProperty("os.name"));
         putDeclared(j, "OSVersion", System.getProperty("os.version"));
+        runningServersChanged(serverName);
         return runtime;
+    }
+
+    /**
+     * After a managed server (not this server) started or stopped, writes the domain's registry
+     * config/<domain>/running-managed-servers.xml of the running managed servers.
+     */
+    private void runningServersChanged(String serverName) {
+        if (Admin.getMBeanHome() != this || serverName.equals(Admin.getServerName())) {
+            return;
+        }
+        File file = new File(Admin.getRootDirectory(), "config" + File.separator + domainName + File.separator
+                             + "running-managed-servers.xml");
+        try {
+            ManagedServerDescriptor running = new ManagedServerDescriptor();
+            for (Iterator it = ofType("ServerRuntime").iterator(); it.hasNext();) {
+                String name = ((WebLogicMBean) it.next()).getName();
+                if (!name.equals(Admin.getServerName())) {
+                    ServerMBean config = (ServerMBean) getAdminMBean(name, "Server", domainName);
+                    ManagedServer ms = new ManagedServer();
+                    ms.setServerName(name);
+                    ms.setListenAddress(config.getListenAddress());
+                    ms.setListenPort(String.valueOf(config.getListenPort()));
+                    running.addManagedServer(ms);
+                }
+            }
+            Writer out = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
+            try {
+                ManagedServerInfoUtils.writeMSDXml(running, out);
+            } finally {
+                out.close();
+            }
+        } catch (Exception e) {
+            System.out.println("<Warning> <Management> " + file + " not written: " + e);
+        }
     }
 
     /** Stores value as the attribute's declared type, when the interface declares it. */

@@ -128,7 +128,8 @@ public final class ManagedServerInfoUtils
         // passed in.
         try {
             xmlReader.process(xmlStream);
-        } catch (IOException ioe) {
+        } finally {
+            xmlStream.close();
         }
         
         return mds;
