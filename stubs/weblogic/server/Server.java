@@ -3,17 +3,31 @@ package weblogic.server;
 
 import java.io.File;
 import java.net.URL;
+import java.util.Iterator;
 
+import javax.management.MBeanServer;
+
+import org.eclipse.jetty.server.Handler;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.util.component.AbstractLifeCycle;
+import org.eclipse.jetty.util.component.LifeCycle;
 import org.eclipse.jetty.util.resource.Resource;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 import weblogic.kernel.Kernel;
 import weblogic.management.Admin;
+import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ApplicationManagerMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.internal.Helper;
+import weblogic.management.snmp.agent.WlsSnmpAgent;
 
 public final class Server {
+
+    /** The console and the deployed web applications. */
+    private static ContextHandlerCollection contexts;
 
     private Server() {
     }
@@ -47,6 +61,8 @@ public final class Server {
         }
         connector.setPort(config.getListenPort());
         jetty.addConnector(connector);
+        contexts = new ContextHandlerCollection();
+        jetty.setHandler(contexts);
 
         String consolePath = null;
         if (domain.isConsoleEnabled()) {
@@ -66,7 +82,7 @@ public final class Server {
             console.setParentLoaderPriority(true);
             // lets the welcome file index.jsp reach the JSP servlet
             console.setInitParameter("org.eclipse.jetty.servlet.Default.welcomeServlets", "true");
-            jetty.setHandler(console);
+            contexts.addHandler(console);
         }
         try {
             jetty.start();
@@ -78,7 +94,67 @@ public final class Server {
         String host = address != null && address.length() > 0 ? address : "localhost";
         String url = "http://" + host + ":" + connector.getLocalPort() + (consolePath != null ? consolePath : "/");
         System.out.println("<Notice> " + (consolePath != null ? "console at " : "listening at ") + url);
+        if (domain.getSNMPAgent() != null && domain.getSNMPAgent().isEnabled()) {
+            startSnmpAgent(jetty);
+        }
+        startApplicationManager();
         return jetty;
+    }
+
+    /**
+     * Starts the domain's SNMP agent and stops it when the web container stops. A failure is
+     * logged; the server runs on without it.
+     */
+    private static void startSnmpAgent(org.eclipse.jetty.server.Server jetty) {
+        try {
+            WlsSnmpAgent.startAgent();
+            jetty.addLifeCycleListener(new AbstractLifeCycle.AbstractLifeCycleListener() {
+                public void lifeCycleStopped(LifeCycle event) {
+                    WlsSnmpAgent.stopAgent();
+                }
+            });
+        } catch (Exception e) {
+            System.out.println("<Error> <SNMP> the SNMP agent did not start: " + e);
+        }
+    }
+
+    /**
+     * Starts the domain's deployment manager as the host does: this server's copy of the
+     * ApplicationManager MBean sets up the server's applications, then the admin MBean polls the
+     * applications directory. A failure is logged; the server runs on.
+     */
+    private static void startApplicationManager() {
+        ApplicationManagerMBean manager = Admin.getActiveDomain().getApplicationManager();
+        if (manager == null) {
+            return;
+        }
+        try {
+            WebLogicObjectName admin = manager.getObjectName();
+            MBeanServer server = Admin.getMBeanHome().getMBeanServer();
+            Helper.ensureLocalAndImported(admin);
+            server.invoke(new WebLogicObjectName(admin.getName(), "ApplicationManagerConfig", admin.getDomain(),
+                                                 Admin.getServerName(), null), "start", new Object[0], new String[0]);
+            server.invoke(admin, "start", new Object[0], new String[0]);
+        } catch (Exception e) {
+            System.out.println("<Error> <Management> the application manager did not start: " + e);
+        }
+    }
+
+    /**
+     * Serves the web application in war (a .war file or a directory) at contextPath, with the
+     * application's classes first; returns it for removeWebApp.
+     */
+    public static Handler addWebApp(String war, String contextPath) throws Exception {
+        WebAppContext webapp = new WebAppContext(war, contextPath);
+        contexts.addHandler(webapp);
+        contexts.manage(webapp); // stopped with the server
+        webapp.start();
+        return webapp;
+    }
+
+    public static void removeWebApp(Handler webapp) throws Exception {
+        contexts.removeHandler(webapp);
+        webapp.stop();
     }
 
     /** The configuration of the server this process runs. */

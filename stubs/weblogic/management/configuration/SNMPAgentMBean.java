@@ -12,8 +12,23 @@ public interface SNMPAgentMBean extends ConfigurationMBean {
     int getSNMPPort();
     void setSNMPPort(int snmpPort);
 
+    SNMPAttributeChangeMBean[] getSNMPAttributeChanges();
+    void setSNMPAttributeChanges(SNMPAttributeChangeMBean[] snmpAttributeChanges);
+
+    SNMPCounterMonitorMBean[] getSNMPCounterMonitors();
+    void setSNMPCounterMonitors(SNMPCounterMonitorMBean[] snmpCounterMonitors);
+
+    SNMPGaugeMonitorMBean[] getSNMPGaugeMonitors();
+    void setSNMPGaugeMonitors(SNMPGaugeMonitorMBean[] snmpGaugeMonitors);
+
+    SNMPLogFilterMBean[] getSNMPLogFilters();
+    void setSNMPLogFilters(SNMPLogFilterMBean[] snmpLogFilters);
+
     SNMPProxyMBean[] getSNMPProxies();
     void setSNMPProxies(SNMPProxyMBean[] snmpProxies);
+
+    SNMPStringMonitorMBean[] getSNMPStringMonitors();
+    void setSNMPStringMonitors(SNMPStringMonitorMBean[] snmpStringMonitors);
 
     SNMPTrapDestinationMBean[] getSNMPTrapDestinations();
     void setSNMPTrapDestinations(SNMPTrapDestinationMBean[] snmpTrapDestinations);

@@ -3,6 +3,9 @@ package weblogic.management.configuration;
 
 public interface SNMPJMXMonitorMBean extends ConfigurationMBean {
 
+    ServerMBean[] getEnabledServers();
+    void setEnabledServers(ServerMBean[] enabledServers);
+
     String getMonitoredAttributeName();
     void setMonitoredAttributeName(String monitoredAttributeName);
 

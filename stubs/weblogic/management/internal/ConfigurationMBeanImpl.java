@@ -36,9 +36,15 @@ public class ConfigurationMBeanImpl extends DynamicMBeanImpl implements WebLogic
         return objectName != null && !objectName.isAdmin() && objectName.getType().endsWith("Config");
     }
 
-    /** The parent named in the name; a top-level configuration MBean's parent is the domain. */
+    /**
+     * The parent named in the name; a top-level configuration MBean's parent is the domain. A
+     * per-server copy's parent is the server's copy of it: never an admin MBean.
+     */
     public WebLogicMBean getParent() {
         WebLogicMBean parent = super.getParent();
+        if (isConfig()) {
+            return parent == null || parent.getObjectName().isAdmin() ? null : parent;
+        }
         if (parent == null && objectName != null && !adminType(getType()).equals("Domain")) {
             try {
                 parent = lookup(new WebLogicObjectName(objectName.getDomain(), "Domain", objectName.getDomain()));

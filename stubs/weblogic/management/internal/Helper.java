@@ -7,6 +7,7 @@ package weblogic.management.internal;
 import java.util.Hashtable;
 
 import javax.management.InstanceNotFoundException;
+import javax.management.JMException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
@@ -15,6 +16,7 @@ import weblogic.management.MBeanCreationException;
 import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ConfigurationError;
 import weblogic.management.configuration.ConfigurationMBean;
 
 public class Helper {
@@ -123,10 +125,23 @@ public class Helper {
 
     /**
      * The deployment manager calls this after registering a new admin MBean and before using it
-     * locally: the MBean must be reachable through the local home. Admin and local home are one
-     * here, so a lookup is all there is to it.
+     * locally: this server gets its own copy of the MBean, as a server receives one from the admin
+     * server (a clone localized to the server: type <X>Config, Location=<server>), registered in
+     * the local home and following the admin MBean's changes. An existing copy is kept.
      */
     public static void ensureLocalAndImported(ObjectName name) throws InstanceNotFoundException {
-        Admin.getMBeanHome().getMBean(name);
+        MBeanHome home = Admin.getMBeanHome();
+        ConfigurationMBeanImpl admin = (ConfigurationMBeanImpl) GenericMBean.implOf(home.getMBean(name));
+        ConfigurationMBeanImpl local = (ConfigurationMBeanImpl) admin.clone();
+        local.localize(Admin.getServerName());
+        if (home.getMBeanServer().isRegistered(local.getObjectName())) {
+            return;
+        }
+        try {
+            home.getMBeanServer().registerMBean(local, local.getObjectName());
+        } catch (JMException e) {
+            throw new ConfigurationError(e);
+        }
+        local.registerForAdminChanges();
     }
 }

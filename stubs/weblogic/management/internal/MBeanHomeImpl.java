@@ -284,15 +284,18 @@ public class MBeanHomeImpl implements MBeanHome {
     }
 
     /**
-     * Unregisters the MBean and its children, and drops the references to it that other MBeans
-     * hold.
+     * Unregisters the MBean, its children and its per-server copies, and drops the references to
+     * it that other MBeans hold.
      */
     public void deleteMBean(WebLogicObjectName name) throws InstanceNotFoundException, MBeanRegistrationException {
         WebLogicObjectName on = getMBean(name).getObjectName();
         for (Iterator it = all().iterator(); it.hasNext();) {
             WebLogicObjectName child = ((WebLogicMBean) it.next()).getObjectName();
             WebLogicObjectName parent = child.getParent();
-            if (parent != null && parent.getName().equals(on.getName()) && parent.getType().equals(on.getType())
+            // a per-server copy of an admin MBean goes with it
+            boolean copy = on.isAdmin() && !child.isAdmin() && child.getName().equals(on.getName())
+                && child.getType().equals(on.getType() + "Config") && same(parent, on.getParent());
+            if (copy || parent != null && parent.getName().equals(on.getName()) && parent.getType().equals(on.getType())
                 && same(child.getLocation(), on.getLocation()))
             {
                 deleteMBean(child);
@@ -325,8 +328,18 @@ public class MBeanHomeImpl implements MBeanHome {
     public void removeFromProxyCache(WebLogicObjectName name) {
     }
 
-    /** Descriptor MBeans are not cached apart from the map. */
-    public void cleanUpDescriptors(WebLogicObjectName name) {
+    /** Unregisters the descriptor MBeans registered under the MBean (a load registers them anew). */
+    public void cleanUpDescriptors(WebLogicObjectName name)
+        throws InstanceNotFoundException, MBeanRegistrationException
+    {
+        for (Iterator it = all().iterator(); it.hasNext();) {
+            WebLogicMBean mb = (WebLogicMBean) it.next();
+            if (GenericMBean.implOf(mb) instanceof XMLElementMBeanDelegate
+                && name.equals(mb.getObjectName().getParent()))
+            {
+                deleteMBean(mb.getObjectName());
+            }
+        }
     }
 
     /** Copies keep following their admin MBeans; there is no remote side to release. */

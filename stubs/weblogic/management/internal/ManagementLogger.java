@@ -1,17 +1,53 @@
 /*
  * Stand-in for the host server's management runtime: the log messages of the deployment
- * manager, written one line each (with any exception's stack trace) to standard output.
+ * manager, written one line each (with any exception) to standard output and
+ * broadcast to the log listeners.
  */
 package weblogic.management.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.Notification;
+import javax.management.NotificationListener;
 
 import weblogic.management.WebLogicObjectName;
 
 public class ManagementLogger {
 
+    private static final List listeners = new ArrayList();
+
+    private static long sequence;
+
+    /**
+     * Hears every message as a Notification of type "weblogic.log.<severity>" whose source is
+     * the subsystem ("Management") and whose message is the text.
+     */
+    public static void addLogListener(NotificationListener listener) {
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
+    }
+
+    public static void removeLogListener(NotificationListener listener) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+    }
+
     private static void log(String severity, String message, Throwable t) {
-        System.out.println("<" + severity + "> <Management> " + message + (t == null ? "" : ": " + t));
-        if (t != null) {
-            t.printStackTrace(System.out);
+        String text = message + (t == null ? "" : ": " + t);
+        System.out.println("<" + severity + "> <Management> " + text);
+        Object[] all;
+        long number;
+        synchronized (listeners) {
+            all = listeners.toArray();
+            number = ++sequence;
+        }
+        Notification n = new Notification("weblogic.log." + severity, "Management", number,
+                                          System.currentTimeMillis(), text);
+        for (int i = 0; i < all.length; i++) {
+            ((NotificationListener) all[i]).handleNotification(n, null);
         }
     }
 

@@ -27,6 +27,9 @@ public class SampleDomain {
         Path config = to.resolve("config/mydomain/config.xml");
         String xml = new String(Files.readAllBytes(config), "UTF-8");
         xml = xml.replace("ListenPort=\"7001\"", "ListenPort=\"" + freePort() + "\"");
+        xml = xml.replace("SNMPPort=\"1161\"", "SNMPPort=\"" + freePort() + "\"");
+        xml = xml.replace("Port=\"1162\"", "Port=\"" + freePort() + "\"");
+        xml = xml.replace("Port=\"1171\"", "Port=\"" + freePort() + "\"");
         Files.write(config, xml.getBytes("UTF-8"));
         return to.toFile();
     }

@@ -1670,7 +1670,7 @@ public class Application
 			try
 			{
 				WebLogicObjectName objName = new WebLogicObjectName(
-						((ModuleDescriptor) ejbmd).getName(),
+						removeExtension(((ModuleDescriptor) ejbmd).getName()),
 						"ConnectorComponent", Admin.getDomainName(),
 						application.getObjectName());
 

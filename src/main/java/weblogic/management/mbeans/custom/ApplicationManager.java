@@ -1289,6 +1289,7 @@ public class ApplicationManager
                     Helper.error("Error: ", rex);
                 } catch (javax.management.InstanceNotFoundException nex) {
                     Helper.error("Error: ", nex);
+                } catch (javax.management.InvalidAttributeValueException iave) { // no match
                 }
             } // unregistered aren't real.
             return false;

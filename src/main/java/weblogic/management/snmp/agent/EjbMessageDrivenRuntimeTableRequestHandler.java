@@ -54,7 +54,7 @@ public class EjbMessageDrivenRuntimeTableRequestHandler extends BaseTableRequest
 	utils.debugPrintLow("EjbMessageDrivenRuntimeTableRequestHandler : processGetNextRequest : oid = "+utils.intArrayToString(oid));
 	synchronized(this){
 	    ServerInfo sInfo = super.setTableVectorForServer(event);
-	    sInfo.serverRuntimeVector = sInfo.getRuntimeMBeansVector(sInfo.serverRuntimeVector,-2139095040, "EJBMessageDrivenRuntime", "weblogic.management.snmp.agent.EjbMessageDrivenRuntimeEntry", "ejbMessageDrivenRuntime");
+	    sInfo.ejbMessageDrivenRuntimeVector = sInfo.getRuntimeMBeansVector(sInfo.ejbMessageDrivenRuntimeVector,-2139095040, "EJBMessageDrivenRuntime", "weblogic.management.snmp.agent.EjbMessageDrivenRuntimeEntry", "ejbMessageDrivenRuntime");
 	    if(preVector != sInfo.ejbMessageDrivenRuntimeVector){
 		// If the ejbMessageDrivenRuntimeVector reference changed,
 		// update the handler's table vector too.
@@ -164,7 +164,7 @@ public class EjbMessageDrivenRuntimeTableRequestHandler extends BaseTableRequest
 	utils.debugPrintLow("EjbMessageDrivenRuntimeTableRequestHandler : processGetRequest : oid = "+utils.intArrayToString(oid));
 	synchronized(this){
 	    ServerInfo sInfo = super.setTableVectorForServer(event);
-	    sInfo.serverRuntimeVector = sInfo.getRuntimeMBeansVector(sInfo.serverRuntimeVector,-2139095040, "EJBMessageDrivenRuntime", "weblogic.management.snmp.agent.EjbMessageDrivenRuntimeEntry", "ejbMessageDrivenRuntime");
+	    sInfo.ejbMessageDrivenRuntimeVector = sInfo.getRuntimeMBeansVector(sInfo.ejbMessageDrivenRuntimeVector,-2139095040, "EJBMessageDrivenRuntime", "weblogic.management.snmp.agent.EjbMessageDrivenRuntimeEntry", "ejbMessageDrivenRuntime");
 	    if(preVector != sInfo.ejbMessageDrivenRuntimeVector){
 		// If the ejbMessageDrivenRuntimeVector reference changed,
 		// update the handler's table vector too.

@@ -61,7 +61,7 @@ public class XmlRegistryTableRequestHandler extends BaseTableRequestHandler
     byte requestType = -95;
     fireChangeEvent(createChangeEvent(requestType, ((TreeCell)node).getSubId(), bind, oid));
     utils.debugPrintLow(new StringBuffer().append("XmlRegistryTableRequestHandler : processGetNextRequest : oid = ").append(utils.intArrayToString(oid)).toString());
-    ServerInfo.setConfigMBeansVector(this, 1073741952, "XMLRegistryEntry", "weblogic.management.snmp.agent.XmlRegistry", "xmlRegistry");
+    ServerInfo.setConfigMBeansVector(this, 1073741952, "XMLRegistry", "weblogic.management.snmp.agent.XmlRegistry", "xmlRegistry");
 
     Object previousValue = null;
     Object nextValue = null;
@@ -221,7 +221,7 @@ public class XmlRegistryTableRequestHandler extends BaseTableRequestHandler
     byte requestType = -96;
     fireChangeEvent(createChangeEvent(requestType, ((TreeCell)node).getSubId(), bind, oid));
     utils.debugPrintLow(new StringBuffer().append("XmlRegistryTableRequestHandler : processGetRequest : oid = ").append(utils.intArrayToString(oid)).toString());
-    ServerInfo.setConfigMBeansVector(this, 1073741952, "XMLRegistryEntry", "weblogic.management.snmp.agent.XmlRegistry", "xmlRegistry");
+    ServerInfo.setConfigMBeansVector(this, 1073741952, "XMLRegistry", "weblogic.management.snmp.agent.XmlRegistry", "xmlRegistry");
     if (oid.length < xmlRegistryTableOidRep.length + 2)
     {
       AgentUtil.throwNoSuchInstance(event.getVersion());
