@@ -2,7 +2,6 @@
 package weblogic.rjvm;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class RJVM {
@@ -16,19 +15,6 @@ public class RJVM {
 
     public synchronized void addPeerGoneListener(PeerGoneListener l) {
         listeners.add(l);
-    }
-
-    /** The connection is lost: every listener is told once, then forgotten. */
-    void peerGone() {
-        List copy;
-        synchronized (this) {
-            copy = new ArrayList(listeners);
-            listeners.clear();
-        }
-        PeerGoneEvent event = new PeerGoneEvent(this);
-        for (Iterator i = copy.iterator(); i.hasNext();) {
-            ((PeerGoneListener) i.next()).peerGone(event);
-        }
     }
 
     public String toString() {

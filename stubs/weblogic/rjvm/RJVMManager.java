@@ -1,7 +1,6 @@
 /*
  * Stand-in for the host server's remote-JVM layer: the connections to remote JVMs, one per JVMID.
- * No remote JVM connects to this process, so a connection exists from the first find until
- * peerGone.
+ * No remote JVM connects to this process, so a connection exists from the first find on.
  */
 package weblogic.rjvm;
 
@@ -29,16 +28,5 @@ public final class RJVMManager {
             rjvms.put(id, rjvm);
         }
         return rjvm;
-    }
-
-    /** The JVM named id went away: its connection is dropped and its listeners are told. */
-    public void peerGone(JVMID id) {
-        RJVM rjvm;
-        synchronized (this) {
-            rjvm = (RJVM) rjvms.remove(id);
-        }
-        if (rjvm != null) {
-            rjvm.peerGone();
-        }
     }
 }
