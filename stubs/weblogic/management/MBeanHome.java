@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.management.InstanceNotFoundException;
+import javax.management.ListenerNotFoundException;
 import javax.management.MBeanRegistrationException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -46,5 +47,5 @@ public interface MBeanHome {
 
     void cleanUpDescriptors(WebLogicObjectName name) throws MBeanRegistrationException, InstanceNotFoundException;
 
-    void unRegisterConfigMBeansForAdminChanges(List pairs);
+    void unRegisterConfigMBeansForAdminChanges(List pairs) throws InstanceNotFoundException, ListenerNotFoundException;
 }

@@ -7,6 +7,7 @@ package weblogic.management.internal;
 import javax.management.Attribute;
 import javax.management.AttributeChangeNotification;
 import javax.management.InstanceNotFoundException;
+import javax.management.ListenerNotFoundException;
 import javax.management.MBeanRegistration;
 import javax.management.MalformedObjectNameException;
 import javax.management.Notification;
@@ -104,13 +105,16 @@ public class ConfigurationMBeanImpl extends DynamicMBeanImpl implements WebLogic
         }
     }
 
+    /** The listener by which this copy follows its admin MBean, while it does. */
+    private transient NotificationListener adminChanges;
+
     /** This copy follows the attribute changes of its admin MBean. */
     public void registerForAdminChanges() throws InstanceNotFoundException {
         WebLogicObjectName admin = getAdminObjectName();
         if (admin == null || admin.equals(objectName)) {
             return;
         }
-        Admin.getMBeanHome().getMBeanServer().addNotificationListener(admin, new NotificationListener() {
+        adminChanges = new NotificationListener() {
             public void handleNotification(Notification notification, Object handback) {
                 if (notification instanceof AttributeChangeNotification) {
                     AttributeChangeNotification change = (AttributeChangeNotification) notification;
@@ -122,6 +126,15 @@ public class ConfigurationMBeanImpl extends DynamicMBeanImpl implements WebLogic
                     }
                 }
             }
-        }, null, null);
+        };
+        Admin.getMBeanHome().getMBeanServer().addNotificationListener(admin, adminChanges, null, null);
+    }
+
+    /** This copy no longer follows its admin MBean. */
+    void unregisterForAdminChanges() throws InstanceNotFoundException, ListenerNotFoundException {
+        if (adminChanges != null) {
+            Admin.getMBeanHome().getMBeanServer().removeNotificationListener(getAdminObjectName(), adminChanges);
+            adminChanges = null;
+        }
     }
 }

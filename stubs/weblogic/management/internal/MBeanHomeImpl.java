@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.management.InstanceNotFoundException;
+import javax.management.ListenerNotFoundException;
 import javax.management.MBeanRegistrationException;
 import javax.management.MBeanServer;
 import javax.management.MalformedObjectNameException;
@@ -343,7 +344,12 @@ public class MBeanHomeImpl implements MBeanHome {
     }
 
     /** Copies keep following their admin MBeans; there is no remote side to release. */
-    public void unRegisterConfigMBeansForAdminChanges(List pairs) {
+    /** Each (admin name, copy name) pair: the copy stops following its admin MBean. */
+    public void unRegisterConfigMBeansForAdminChanges(List pairs) throws InstanceNotFoundException, ListenerNotFoundException {
+        for (Iterator it = pairs.iterator(); it.hasNext();) {
+            Pair pair = (Pair) it.next();
+            ((ConfigurationMBeanImpl) GenericMBean.implOf(getMBean(pair.getSecond()))).unregisterForAdminChanges();
+        }
     }
 
     // ----- creation

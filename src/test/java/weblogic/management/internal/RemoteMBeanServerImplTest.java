@@ -21,6 +21,7 @@ import org.junit.Test;
 import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.JDBCConnectionPoolMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.server.SampleDomain;
@@ -96,5 +97,17 @@ public class RemoteMBeanServerImplTest {
             assertTrue("an unknown server is refused", false);
         } catch (InstanceNotFoundException expected) {
         }
+    }
+
+    @Test
+    public void copiesFollowTheirAdminMBeansUntilUnregistered() throws Exception {
+        ClusterMBean cluster = (ClusterMBean) home.getAdminMBean("mycluster", "Cluster");
+        Helper.ensureLocalAndImported(cluster.getObjectName());
+        WebLogicObjectName copy = new WebLogicObjectName("mycluster", "ClusterConfig", "mydomain", "myserver", null);
+        cluster.setMulticastAddress("237.0.0.2");
+        assertEquals("237.0.0.2", server.getAttribute(copy, "MulticastAddress"));
+        server.unRegisterAllConfigMBeansForAdminChanges();
+        cluster.setMulticastAddress("237.0.0.3");
+        assertEquals("237.0.0.2", server.getAttribute(copy, "MulticastAddress"));
     }
 }

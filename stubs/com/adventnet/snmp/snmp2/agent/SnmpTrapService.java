@@ -41,10 +41,6 @@ public class SnmpTrapService implements TrapGenListener {
         destinations.addElement(new Object[] { host, Integer.valueOf(port), community, Integer.valueOf(version) });
     }
 
-    public void removeAllTrapDestinations() {
-        destinations.removeAllElements();
-    }
-
     /** Sends the trap to every destination; a failure is logged and the next one is tried. */
     public void sendTrap(TrapRequestEvent e) {
         Object[] dests = destinations.toArray();
