@@ -23,6 +23,7 @@ import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.Helper;
 import weblogic.management.snmp.agent.WlsSnmpAgent;
+import weblogic.servlet.internal.WebAppServletContext;
 
 public final class Server {
 
@@ -75,7 +76,7 @@ public final class Server {
             if (base == null) {
                 throw new IllegalStateException("console/WEB-INF/web.xml is not on the class path");
             }
-            WebAppContext console = new WebAppContext();
+            WebAppContext console = WebAppServletContext.newWebAppContext();
             console.setContextPath(consolePath);
             console.setBaseResource(Resource.newResource(new URL(base, "..")));
             // pages, tags and the JSP runtime come from the server's class path

@@ -326,7 +326,10 @@ public class DynamicMBeanImpl implements WebLogicMBean, MBeanRegistration {
         throw new ReflectionException(new NoSuchMethodException(actionName), actionName + " of " + objectName);
     }
 
-    /** The attributes and operations of the MBean interface; type strings are class names. */
+    /**
+     * The attributes and operations of the MBean interface; type strings are class names. The
+     * attributes carry the host's metadata (AttributeDescriptors).
+     */
     public MBeanInfo getMBeanInfo() {
         List attrs = new ArrayList();
         List ops = new ArrayList();
@@ -338,8 +341,7 @@ public class DynamicMBeanImpl implements WebLogicMBean, MBeanRegistration {
                 String attr = attributeOf(m);
                 if (attr != null) {
                     boolean settable = setter(iface, attr, m.getReturnType()) != null;
-                    attrs.add(new MBeanAttributeInfo(attr, m.getReturnType().getName(), attr, true, settable,
-                                                     m.getName().startsWith("is")));
+                    attrs.add(AttributeDescriptors.attributeInfo(iface, m, attr, settable));
                 } else if (m.getDeclaringClass() != DynamicMBean.class
                            && m.getDeclaringClass() != NotificationBroadcaster.class
                            && (!m.getName().startsWith("set") || m.getParameterTypes().length != 1))

@@ -33,8 +33,10 @@ import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ConfigurationMBean;
+import weblogic.management.configuration.ExecuteQueueMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.descriptors.XMLElementMBeanDelegate;
+import weblogic.management.runtime.ExecuteThread;
 import weblogic.management.runtime.RuntimeMBean;
 import weblogic.management.xml.ManagedServer;
 import weblogic.management.xml.ManagedServerDescriptor;
@@ -67,6 +69,7 @@ public class MBeanHomeImpl implements MBeanHome {
         CLASSES.put("Application", "weblogic.management.mbeans.custom.Application");
         CLASSES.put("ApplicationManager", "weblogic.management.mbeans.custom.ApplicationManager");
         CLASSES.put("JVMRuntime", JVMRuntime.class.getName());
+        CLASSES.put("Cluster", Cluster.class.getName());
     }
 
     /** type -> its MBean interface, or Boolean.FALSE when it has none. */
@@ -436,8 +439,9 @@ public class MBeanHomeImpl implements MBeanHome {
     }
 
     /**
-     * Creates the runtime MBeans of a running server: ServerRuntime (State RUNNING) and its
-     * JVMRuntime, whose heap figures are measured on every read.
+     * Creates the runtime MBeans of a running server: ServerRuntime (State RUNNING), its
+     * JVMRuntime, whose heap figures are measured on every read, and an ExecuteQueueRuntime for
+     * each execute queue of the server.
      */
     public WebLogicMBean createServerRuntime(String serverName) throws MBeanCreationException {
         WebLogicMBean config;
@@ -467,6 +471,18 @@ public class MBeanHomeImpl implements MBeanHome {
         putDeclared(s, "AdminServerHost", c.valuesGet("ListenAddress"));
         putDeclared(s, "AdminServerListenPort", c.valuesGet("ListenPort"));
         putDeclared(s, "CurrentDirectory", System.getProperty("user.dir"));
+        for (Iterator it = ofType("ExecuteQueue").iterator(); it.hasNext();) {
+            WebLogicMBean queue = (WebLogicMBean) it.next();
+            if (queue.getObjectName().isAdmin() && config.equals(queue.getParent())) {
+                try {
+                    register(new ExecuteQueueRuntime(queue.getObjectName()),
+                             new WebLogicObjectName(queue.getName(), "ExecuteQueueRuntime", domainName, serverName,
+                                                    runtime.getObjectName()));
+                } catch (MalformedObjectNameException e) {
+                    throw new MBeanCreationException(e);
+                }
+            }
+        }
         DynamicMBeanImpl j = GenericMBean.implOf(jvm);
         putDeclared(j, "JavaVersion", System.getProperty("java.version"));
         putDeclared(j, "JavaVendor", System.getProperty("java.vendor"));
@@ -531,6 +547,117 @@ public class MBeanHomeImpl implements MBeanHome {
 
         public long getHeapFreeCurrent() {
             return Runtime.getRuntime().freeMemory();
+        }
+    }
+
+    /** A cluster: its servers are those that name it as their cluster. */
+    public static class Cluster extends ConfigurationMBeanImpl {
+
+        public Cluster() {
+            super("Cluster");
+        }
+
+        public WebLogicObjectName[] getServers() {
+            List servers = new ArrayList();
+            MBeanHome home = Admin.getMBeanHome();
+            WebLogicObjectName cluster = getAdminObjectName();
+            if (home != null && cluster != null) {
+                for (Iterator it = home.getMBeansByType("Server").iterator(); it.hasNext();) {
+                    WebLogicMBean server = (WebLogicMBean) it.next();
+                    if (server.getObjectName().isAdmin()
+                        && cluster.equals(GenericMBean.implOf(server).valuesGet("Cluster")))
+                    {
+                        servers.add(server.getObjectName());
+                    }
+                }
+            }
+            return (WebLogicObjectName[]) servers.toArray(new WebLogicObjectName[servers.size()]);
+        }
+    }
+
+    /**
+     * The runtime of a server's execute queue: its threads are those that the queue's
+     * configuration asks for, all idle; the request counts are held.
+     */
+    public static class ExecuteQueueRuntime extends DynamicMBeanImpl {
+
+        /** The configuration of the queue. */
+        private final WebLogicObjectName queue;
+
+        public ExecuteQueueRuntime(WebLogicObjectName queue) {
+            super("ExecuteQueueRuntime");
+            this.queue = queue;
+        }
+
+        private ExecuteQueueMBean getQueue() {
+            WebLogicMBean found = lookup(queue);
+            return found instanceof ExecuteQueueMBean ? (ExecuteQueueMBean) found : null;
+        }
+
+        public int getExecuteThreadCurrentIdleCount() {
+            ExecuteQueueMBean config = getQueue();
+            return config == null ? 0 : config.getThreadCount();
+        }
+
+        public ExecuteThread[] getExecuteThreads() {
+            ExecuteQueueMBean config = getQueue();
+            ExecuteThread[] threads = new ExecuteThread[config == null ? 0 : config.getThreadCount()];
+            for (int i = 0; i < threads.length; i++) {
+                threads[i] = new IdleThread(i, config, getObjectName());
+            }
+            return threads;
+        }
+
+        /** An idle thread of the queue. */
+        static class IdleThread implements ExecuteThread {
+
+            private final int number;
+
+            private final ExecuteQueueMBean queue;
+
+            private final WebLogicObjectName runtime;
+
+            IdleThread(int number, ExecuteQueueMBean queue, WebLogicObjectName runtime) {
+                this.number = number;
+                this.queue = queue;
+                this.runtime = runtime;
+            }
+
+            public String getName() {
+                return "ExecuteThread: '" + number + "' for queue: '" + queue.getName() + "'";
+            }
+
+            public int getThreadNumber() {
+                return number;
+            }
+
+            public ExecuteQueueMBean getExecuteQueue() {
+                return queue;
+            }
+
+            public WebLogicObjectName getExecuteQueueRuntimeName() {
+                return runtime;
+            }
+
+            public String getCurrentRequest() {
+                return null;
+            }
+
+            public String getLastRequest() {
+                return null;
+            }
+
+            public int getServicedRequestTotalCount() {
+                return 0;
+            }
+
+            public String getTransaction() {
+                return null;
+            }
+
+            public String getUser() {
+                return null;
+            }
         }
     }
 }

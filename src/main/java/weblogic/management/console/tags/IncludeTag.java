@@ -34,6 +34,7 @@ public class IncludeTag extends TagSupport {
 	 {
 		// Push the including parent, so the previous value is kept
 		TagUtils.pushIncludingParent(pageContext, getParent());
+		try {
 
 		// Get the dispatcher for this context relative to our servlet context, & include the content
 
@@ -50,8 +51,10 @@ public class IncludeTag extends TagSupport {
 			dispatcher.include(pageContext.getRequest(), pageContext.getResponse());
 		}
 
+		} finally {
 		// Pop so we return to the previous value
 		TagUtils.popIncludingParent(pageContext);
+		}
 	 }
 
 

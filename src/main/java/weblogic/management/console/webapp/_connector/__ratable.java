@@ -454,7 +454,7 @@ if (tag4 == null) {
 tag4.setPageContext(pageContext);
 __tag = tag4;
  tag4.setParent(tag2); 
- tag4.setAttribute(StringUtils.valueOf("TransactionSuppport"));
+ tag4.setAttribute(StringUtils.valueOf("TransactionSupport"));
 __retVal = tag4.doStartTag(); 
 if (__retVal == BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException ( "Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 if (tag4.doEndTag() == Tag.SKIP_PAGE) {

@@ -104,7 +104,7 @@ public final class __ejbstatelesshomeruntimetable
           declareBeanSet = new DeclareBeanSetTag();
         }
         declareBeanSet.setPageContext( pageContext );
-        // The parent link also drives _releaseTags, so on failure or STOP_PAGE this tag and the
+        // The parent link also drives _releaseTags, so on failure or SKIP_PAGE this tag and the
         // action above it are both released.
         declareBeanSet.setParent( action );
         _activeTag = declareBeanSet;
@@ -165,9 +165,9 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              // STOP_PAGE ends the whole response. The column and all its ancestors are released
+              // SKIP_PAGE ends the whole response. The column and all its ancestors are released
               // and the method returns without writing any remaining columns or closing markup.
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -189,7 +189,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -209,7 +209,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -229,7 +229,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -249,7 +249,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -269,7 +269,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -289,7 +289,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -309,7 +309,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -329,7 +329,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -349,7 +349,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -369,7 +369,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -389,7 +389,7 @@ public final class __ejbstatelesshomeruntimetable
               __innerint = column.doStartTag();
               if ( __innerint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.STOP_PAGE )
+              if ( column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 _activeTag = null;
                 _releaseTags( column );
@@ -399,9 +399,9 @@ public final class __ejbstatelesshomeruntimetable
               column.release();
               out.print("\r\n    ");
             }
-            // The table ends only after all twelve column blocks. A STOP_PAGE from any outer tag
+            // The table ends only after all twelve column blocks. A SKIP_PAGE from any outer tag
             // is handled the same way: release it and its ancestors, then return.
-            if ( table.doEndTag() == Tag.STOP_PAGE)
+            if ( table.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(table);
@@ -411,7 +411,7 @@ public final class __ejbstatelesshomeruntimetable
             table.release();
             out.print("\r\n  ");
           }
-          if ( page.doEndTag() == Tag.STOP_PAGE)
+          if ( page.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(page);
@@ -421,7 +421,7 @@ public final class __ejbstatelesshomeruntimetable
           page.release();
           out.print("\r\n ");
         }
-        if ( declareBeanSet.doEndTag() == Tag.STOP_PAGE)
+        if ( declareBeanSet.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(declareBeanSet);
@@ -431,7 +431,7 @@ public final class __ejbstatelesshomeruntimetable
         declareBeanSet.release();
         out.print("\r\n");
       }
-      if ( action.doEndTag() == Tag.STOP_PAGE)
+      if ( action.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(action);

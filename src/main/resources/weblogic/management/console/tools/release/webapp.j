@@ -56,7 +56,23 @@
     <param-value>@buildVersion</param-value>
   </context-param>
 @flavor
+  <!-- the dispatcher: turns an action's path into the action, performs it and shows its page -->
+  <servlet>
+    <servlet-name>ActionServlet</servlet-name>
+    <servlet-class>weblogic.management.console.actions.internal.ActionServlet</servlet-class>
+    <load-on-startup>1</load-on-startup>
+  </servlet>
 @declareServlets
+  <servlet-mapping>
+    <servlet-name>ActionServlet</servlet-name>
+    <url-pattern>/action/*</url-pattern>
+  </servlet-mapping>
+
+  <!-- the console's root shows its top frameset -->
+  <servlet-mapping>
+    <servlet-name>ActionServlet</servlet-name>
+    <url-pattern></url-pattern>
+  </servlet-mapping>
 @declareMappings
   <welcome-file-list>
     <welcome-file>index.jsp</welcome-file>

@@ -41,8 +41,10 @@ public class ReleasecTest {
         Document web = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(work, "web.xml"));
         Map classOf = pairs(web, "servlet", "servlet-name", "servlet-class");
         Map servletOf = pairs(web, "servlet-mapping", "url-pattern", "servlet-name");
-        assertEquals(3, classOf.size());
-        assertEquals(3, servletOf.size());
+        // the three pages and the console's action dispatcher, at /action/* and the root
+        assertEquals(4, classOf.size());
+        assertEquals(5, servletOf.size());
+        assertEquals("weblogic.management.console.actions.internal.ActionServlet", classOf.get(servletOf.get("")));
         String[][] pages = {{"/index.jsp", "weblogic.management.console.webapp.__index"},
             {"/domain/home.jsp", "weblogic.management.console.webapp._domain.__home"},
             {"/ejb/ejb20/runas.jsp", "weblogic.management.console.webapp._ejb._ejb20.__runas"}};

@@ -100,11 +100,11 @@ public class CatalogParser extends BaseParser
     }
 
     /**
-     * Same steps as the File overload. systemID goes to parse together with the stream.
+     * Same steps as the File overload, reading the stream in the given encoding.
      */
     public static Catalog makeCatalog(
         InputStream is,
-        String systemID,
+        String encoding,
         Map idMap,
         boolean strict)
     throws IOException, SAXException
@@ -123,7 +123,7 @@ public class CatalogParser extends BaseParser
         }
 
         CatalogParser parser = makeParser(handler);
-        parser.parse(is, systemID);
+        parser.parse(is, encoding);
         return (Catalog) handler.getTopLevel();
     }
 
