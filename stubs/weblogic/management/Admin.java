@@ -14,7 +14,9 @@ import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.ConfigLoader;
 import weblogic.management.internal.MBeanHomeImpl;
+import weblogic.management.internal.RealmImpl;
 import weblogic.management.internal.RemoteMBeanServerImpl;
+import weblogic.management.internal.Repository;
 import weblogic.management.xml.ManagedServer;
 import weblogic.management.xml.ManagedServerInfoUtils;
 
@@ -32,7 +34,8 @@ public class Admin {
 
     /**
      * Reads <rootDirectory>/config/<domainName>/config.xml into a new home on a new MBean server
-     * and creates the runtime MBeans of server serverName.
+     * and creates the runtime MBeans of server serverName; reads the realm file realm.xml beside
+     * config.xml, when there is one.
      */
     public static synchronized void initialize(String rootDirectory, String domainName, String serverName)
         throws Exception
@@ -61,6 +64,10 @@ public class Admin {
                 }
             }
         }
+        // the realm's users, groups and ACLs, and the users locked out on the running servers
+        RealmImpl.load(home, new File(config.getParentFile(), "realm.xml"));
+        // the domains under the root directory, this one among them
+        Repository.register(home);
     }
 
     public static MBeanHome getAdminMBeanHome() {

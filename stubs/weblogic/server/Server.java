@@ -16,6 +16,7 @@ import org.eclipse.jetty.util.resource.Resource;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 import weblogic.kernel.Kernel;
+import weblogic.kernel.ServerLog;
 import weblogic.management.Admin;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ApplicationManagerMBean;
@@ -94,7 +95,7 @@ public final class Server {
 
         String host = address != null && address.length() > 0 ? address : "localhost";
         String url = "http://" + host + ":" + connector.getLocalPort() + (consolePath != null ? consolePath : "/");
-        System.out.println("<Notice> " + (consolePath != null ? "console at " : "listening at ") + url);
+        ServerLog.log("Notice", "Server", (consolePath != null ? "console at " : "listening at ") + url, null);
         if (domain.getSNMPAgent() != null && domain.getSNMPAgent().isEnabled()) {
             startSnmpAgent(jetty);
         }
@@ -115,7 +116,7 @@ public final class Server {
                 }
             });
         } catch (Exception e) {
-            System.out.println("<Error> <SNMP> the SNMP agent did not start: " + e);
+            ServerLog.log("Error", "SNMP", "the SNMP agent did not start: " + e, e);
         }
     }
 
@@ -137,19 +138,28 @@ public final class Server {
                                                  Admin.getServerName(), null), "start", new Object[0], new String[0]);
             server.invoke(admin, "start", new Object[0], new String[0]);
         } catch (Exception e) {
-            System.out.println("<Error> <Management> the application manager did not start: " + e);
+            ServerLog.log("Error", "Management", "the application manager did not start: " + e, e);
         }
     }
 
     /**
      * Serves the web application in war (a .war file or a directory) at contextPath, with the
-     * application's classes first; returns it for removeWebApp.
+     * application's classes first; returns it for removeWebApp. The server's class loader is the
+     * thread's context loader meanwhile: a deployment asked for by a console page runs under the
+     * console's loader, which hides the web container's classes.
      */
     public static Handler addWebApp(String war, String contextPath) throws Exception {
         WebAppContext webapp = new WebAppContext(war, contextPath);
         contexts.addHandler(webapp);
         contexts.manage(webapp); // stopped with the server
-        webapp.start();
+        Thread thread = Thread.currentThread();
+        ClassLoader loader = thread.getContextClassLoader();
+        thread.setContextClassLoader(Server.class.getClassLoader());
+        try {
+            webapp.start();
+        } finally {
+            thread.setContextClassLoader(loader);
+        }
         return webapp;
     }
 

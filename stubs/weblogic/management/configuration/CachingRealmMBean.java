@@ -74,4 +74,10 @@ public interface CachingRealmMBean extends ConfigurationMBean {
 
     int getUserCacheTTLPositive();
     void setUserCacheTTLPositive(int userCacheTTLPositive);
+
+    /**
+     * Drops the group of that name from the group cache (the case counts when the cache is case
+     * sensitive); false when it was not cached.
+     */
+    boolean clearGroupCache(String groupName);
 }

@@ -4,4 +4,7 @@ package weblogic.management.configuration;
 public interface RepositoryMBean extends ConfigurationMBean {
 
     String[] getDomains();
+
+    /** Creates a domain of that name in the repository. */
+    void createDomain(String name) throws ConfigurationException;
 }

@@ -70,6 +70,11 @@ public class MBeanHomeImpl implements MBeanHome {
         CLASSES.put("ApplicationManager", "weblogic.management.mbeans.custom.ApplicationManager");
         CLASSES.put("JVMRuntime", JVMRuntime.class.getName());
         CLASSES.put("Cluster", Cluster.class.getName());
+        CLASSES.put("ServerRuntime", ServerRuntime.class.getName());
+        CLASSES.put("Machine", Machine.class.getName());
+        CLASSES.put("UnixMachine", Machine.class.getName());
+        CLASSES.put("Realm", RealmImpl.class.getName());
+        CLASSES.put("CachingRealm", CachingRealmImpl.class.getName());
     }
 
     /** type -> its MBean interface, or Boolean.FALSE when it has none. */
@@ -440,8 +445,9 @@ public class MBeanHomeImpl implements MBeanHome {
 
     /**
      * Creates the runtime MBeans of a running server: ServerRuntime (State RUNNING), its
-     * JVMRuntime, whose heap figures are measured on every read, and an ExecuteQueueRuntime for
-     * each execute queue of the server.
+     * JVMRuntime, whose heap figures are measured on every read, its ServerSecurityRuntime
+     * (which knows the users locked out on the server), an ExecuteQueueRuntime for
+     * each execute queue of the server, and the runtimes of the Jolt pools deployed on it.
      */
     public WebLogicMBean createServerRuntime(String serverName) throws MBeanCreationException {
         WebLogicMBean config;
@@ -458,6 +464,9 @@ public class MBeanHomeImpl implements MBeanHome {
             jvm = register(newImpl("JVMRuntime"),
                            new WebLogicObjectName(serverName, "JVMRuntime", domainName, serverName,
                                                   runtime.getObjectName()));
+            register(new ServerSecurityRuntime(),
+                     new WebLogicObjectName(serverName, "ServerSecurityRuntime", domainName, serverName,
+                                            runtime.getObjectName()));
         } catch (MalformedObjectNameException e) {
             throw new MBeanCreationException(e);
         }
@@ -488,6 +497,7 @@ public class MBeanHomeImpl implements MBeanHome {
         putDeclared(j, "JavaVendor", System.getProperty("java.vendor"));
         putDeclared(j, "OSName", System.getProperty("os.name"));
         putDeclared(j, "OSVersion", System.getProperty("os.version"));
+        JoltConnectionPoolRuntime.deploy(this, (ServerMBean) config, runtime);
         runningServersChanged(serverName);
         return runtime;
     }

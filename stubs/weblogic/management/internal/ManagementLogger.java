@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host server's management runtime: the log messages of the deployment
- * manager, written one line each (with any exception) to standard output and
- * broadcast to the log listeners.
+ * manager, written one line each (with any exception) to standard output and the server's log
+ * (weblogic.kernel.ServerLog) and broadcast to the log listeners.
  */
 package weblogic.management.internal;
 
@@ -11,6 +11,7 @@ import java.util.List;
 import javax.management.Notification;
 import javax.management.NotificationListener;
 
+import weblogic.kernel.ServerLog;
 import weblogic.management.WebLogicObjectName;
 
 public class ManagementLogger {
@@ -37,7 +38,7 @@ public class ManagementLogger {
 
     private static void log(String severity, String message, Throwable t) {
         String text = message + (t == null ? "" : ": " + t);
-        System.out.println("<" + severity + "> <Management> " + text);
+        ServerLog.log(severity, "Management", text, t);
         Object[] all;
         long number;
         synchronized (listeners) {

@@ -8,4 +8,7 @@ public interface JoltConnectionPoolRuntimeMBean extends RuntimeMBean {
     String getPoolName();
     String getPoolState();
     boolean isSecurityContextPropagation();
+
+    /** Drops the pool's connections and opens the pool anew from its configuration. */
+    void resetConnectionPool();
 }

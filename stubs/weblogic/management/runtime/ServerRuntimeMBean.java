@@ -1,6 +1,8 @@
 /* Stand-in for the host server's management API: the ServerRuntime MBean interface. */
 package weblogic.management.runtime;
 
+import weblogic.management.ManagementException;
+
 public interface ServerRuntimeMBean extends RuntimeMBean {
 
     long getActivationTime();
@@ -18,4 +20,10 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
     JVMRuntimeMBean getJVMRuntime();
     ClusterRuntimeMBean getClusterRuntime();
     JMSRuntimeMBean getJMSRuntime();
+
+    /**
+     * Stops the server gracefully: its output gets the shutdown, then its runtime MBeans go.
+     * The server of this process refuses.
+     */
+    void shutdown() throws ManagementException;
 }

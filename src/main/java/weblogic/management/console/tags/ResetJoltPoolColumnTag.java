@@ -93,10 +93,10 @@ public class ResetJoltPoolColumnTag
     // popup.
     WebLogicMBean mbean = (WebLogicMBean)instance;
     
-    // The reset action wraps a list action over JoltConnectionPoolRuntimeMBean instances of the
-    // same MBean.
+    // The reset action wraps a list action over JoltConnectionPoolRuntimeMBean instances under the
+    // same MBean's parent.
     link.setAction(new DoResetJoltPoolAction(mbean,
-      new ListMBeansAction(mbean,
+      new ListMBeansAction(mbean.getParent(),
         joltConnectionPoolRuntimeMBeanClass != null ? joltConnectionPoolRuntimeMBeanClass :
         (joltConnectionPoolRuntimeMBeanClass = ResetJoltPoolColumnTag.loadClass("weblogic.management.runtime.JoltConnectionPoolRuntimeMBean")))));
     

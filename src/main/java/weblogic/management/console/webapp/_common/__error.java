@@ -135,7 +135,7 @@ public final class __error extends JspBase implements StaleIndicator {
       if (evalDoAfterBody != Tag.SKIP_BODY) {
 
             out.print(
-"\r\n  <text textid='wl.error.message' style='alert'/>\r\n  <pre>\r\n<b><text textid='wl.error.exception' /></b>\r\n"
+"\r\n  <span class='alert'>" + weblogic.management.console.helpers.Helpers.catalog(pageContext).getText("wl.error.message") + "</span>\r\n  <pre>\r\n<b>" + weblogic.management.console.helpers.Helpers.catalog(pageContext).getText("wl.error.exception") + "</b>\r\n"
 );
 
       if (exception == null) {

@@ -109,7 +109,7 @@ public final class __acl extends weblogic.servlet.jsp.JspBase implements weblogi
 
 		  out.print("\r\n  <form method='POST' action='");
 		  out.print(weblogic.utils.StringUtils.valueOf(weblogic.management.console.helpers.Helpers.url(pageContext).getUrl(doAclForm)));
-		  out.print("'\r\n  ");
+		  out.print("'>\r\n  ");
 		  if (Texttags_0 == null)
 		      Texttags_0 = new weblogic.management.console.tags.TextTag();
 

@@ -144,7 +144,7 @@ public final class __nav extends JspBase
                 out.print("\r\n\r\n");
                 weblogic.management.configuration.ServerMBean targetMBean = action.getServer();
                 javax.naming.Context mbs = action.getNamingContext();
-                out.print("\r\nb\r\n");
+                out.print("\r\n\r\n");
                     tag1 = new SmartNavNodeTag();
                     tag1.setPageContext(pageContext);
                     tag1.setParent(tag0);
