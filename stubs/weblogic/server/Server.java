@@ -2,12 +2,18 @@
 package weblogic.server;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.util.Iterator;
 
 import javax.management.MBeanServer;
 
+import org.eclipse.jetty.server.Connector;
 import org.eclipse.jetty.server.Handler;
+import org.eclipse.jetty.server.HttpConfiguration;
+import org.eclipse.jetty.server.HttpConnectionFactory;
+import org.eclipse.jetty.server.Request;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.util.component.AbstractLifeCycle;
@@ -56,7 +62,19 @@ public final class Server {
         ServerMBean config = getConfig();
         DomainMBean domain = Admin.getActiveDomain();
         org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server();
-        ServerConnector connector = new ServerConnector(jetty);
+        HttpConfiguration http = new HttpConfiguration();
+        // the host answers "Expect: 100-continue" at once: the upload page writes and flushes
+        // before it reads the posted archive
+        http.addCustomizer(new HttpConfiguration.Customizer() {
+            public void customize(Connector c, HttpConfiguration configuration, Request request) {
+                try {
+                    request.getHttpChannel().continue100(request.getHttpInput().available());
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        });
+        ServerConnector connector = new ServerConnector(jetty, new HttpConnectionFactory(http));
         String address = config.getListenAddress();
         if (address != null && address.length() > 0) {
             connector.setHost(address);

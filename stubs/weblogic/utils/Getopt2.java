@@ -5,12 +5,13 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * Options come first, each as "-name" of a flag added with addFlag. The arguments after the
- * options are args().
+ * Options come first, each as "-name" of a flag added with addFlag, or as "-name value" of an
+ * option added with addOption. The arguments after the options are args().
  */
 public class Getopt2 {
 
     private final Hashtable flags = new Hashtable();
+    private final Hashtable options = new Hashtable();
     private final Hashtable given = new Hashtable();
     private final StringBuffer flagUsage = new StringBuffer();
     private final StringBuffer flagHelp = new StringBuffer();
@@ -23,6 +24,12 @@ public class Getopt2 {
         flagHelp.append("\n  -").append(name).append("  ").append(help);
     }
 
+    public void addOption(String name, String argName, String help) {
+        options.put(name, help);
+        flagUsage.append(" [-").append(name).append(' ').append(argName).append(']');
+        flagHelp.append("\n  -").append(name).append(' ').append(argName).append("  ").append(help);
+    }
+
     public void setUsageArgs(String usageArgs) {
         this.usageArgs = usageArgs;
     }
@@ -31,10 +38,15 @@ public class Getopt2 {
         int i = 0;
         for (; i < argv.length && argv[i].startsWith("-"); i++) {
             String name = argv[i].substring(1);
-            if (!flags.containsKey(name)) {
+            if (flags.containsKey(name)) {
+                given.put(name, "");
+            } else if (!options.containsKey(name)) {
                 throw new ParsingException("Unknown option -" + name);
+            } else if (i + 1 == argv.length) {
+                throw new ParsingException("Option -" + name + " needs a value");
+            } else {
+                given.put(name, argv[++i]);
             }
-            given.put(name, "");
         }
         args = new String[argv.length - i];
         System.arraycopy(argv, i, args, 0, args.length);
@@ -42,6 +54,11 @@ public class Getopt2 {
 
     public boolean hasOption(String name) {
         return given.containsKey(name);
+    }
+
+    /** The value given to the option name; null when it was not given. */
+    public String getOption(String name) {
+        return options.containsKey(name) ? (String) given.get(name) : null;
     }
 
     public String[] args() {

@@ -75,6 +75,9 @@ public class MBeanHomeImpl implements MBeanHome {
         CLASSES.put("UnixMachine", Machine.class.getName());
         CLASSES.put("Realm", RealmImpl.class.getName());
         CLASSES.put("CachingRealm", CachingRealmImpl.class.getName());
+        CLASSES.put("WebAppComponent", ComponentImpl.WebAppComponent.class.getName());
+        CLASSES.put("EJBComponent", ComponentImpl.EJBComponent.class.getName());
+        CLASSES.put("ConnectorComponent", ComponentImpl.ConnectorComponent.class.getName());
     }
 
     /** type -> its MBean interface, or Boolean.FALSE when it has none. */

@@ -162,11 +162,13 @@ public class MBeanServerImpl implements MBeanServer {
                 added = true;
             }
         }
-        if (added) sendNotification(MBeanServerNotification.REGISTRATION_NOTIFICATION, name);
         try {
             if (reg != null) reg.postRegister(Boolean.valueOf(added));
         } catch (RuntimeException | Error t) {
             throw wrap(t);
+        } finally {
+            // after postRegister, so that a listener finds the MBean where postRegister entered it
+            if (added) sendNotification(MBeanServerNotification.REGISTRATION_NOTIFICATION, name);
         }
         if (!added) throw new InstanceAlreadyExistsException(name.toString());
         return new ObjectInstance(name, classNameOf(e));

@@ -19,4 +19,11 @@ public interface WebAppDescriptorMBean extends XMLElementMBean {
 
     WelcomeFileListMBean getWelcomeFiles();
     void setWelcomeFiles(WelcomeFileListMBean welcomeFiles);
+
+    // the lists of the types that other elements name one of (a servlet mapping's servlet), so
+    // that the console takes them for lists
+    ServletMBean[] getServlets();
+    FilterMBean[] getFilters();
+    EjbRefMBean[] getEjbRefs();
+    ResourceRefMBean[] getResourceRefs();
 }

@@ -84,7 +84,7 @@ public abstract class Extension implements ExtensionInternals {
 
     /**
      * The extension's name (its web application's), description (the web application's display
-     * name) and whether the console asks it for content.
+     * name, or the initialization error) and whether the console asks it for content.
      */
     public class Info {
 
@@ -93,6 +93,9 @@ public abstract class Extension implements ExtensionInternals {
         }
 
         public String getDescription() {
+            if (mInitializationException != null) {
+                return "Initialization failed: " + mInitializationException;
+            }
             return mServletContext == null ? null : mServletContext.getServletContextName();
         }
 

@@ -37,8 +37,8 @@ public class MultipartRequest {
      *
      * @param dir the directory for the files; null for the one the destdir field names
      * @param max the most bytes the body may have
-     * @throws IOException when the body is not multipart, is longer than max or cannot be read,
-     *     or a file cannot be written
+     * @throws IOException when the body is not multipart, is longer than max, cannot be read or
+     *     holds no file, or a file cannot be written
      */
     public MultipartRequest(HttpServletRequest request, String dir, int max) throws IOException {
         String boundary = getBoundary(request.getContentType());
@@ -57,10 +57,14 @@ public class MultipartRequest {
         if (!readUntil(("--" + boundary).getBytes("ISO-8859-1"), null)) {
             throw new IOException("The multipart body has no part");
         }
+        int files = 0;
         while (true) {
             int a = read();
             int b = read();
             if (a == '-' && b == '-' || a == -1) {
+                if (files == 0) {
+                    throw new IOException("The upload holds no file");
+                }
                 return;
             }
             String disposition = readHeaders(encoding);
@@ -76,6 +80,7 @@ public class MultipartRequest {
             } else {
                 filename = filename.substring(Math.max(filename.lastIndexOf('/'), filename.lastIndexOf('\\')) + 1);
                 complete = filename.length() == 0 ? readUntil(delimiter, null) : receiveFile(dir, filename, delimiter);
+                files += filename.length() == 0 ? 0 : 1;
             }
             if (!complete) {
                 throw new IOException("The multipart body ends inside a part");
@@ -99,6 +104,9 @@ public class MultipartRequest {
             if (!complete) {
                 temp.delete();
             }
+        }
+        if (!complete) {
+            return false;
         }
         if (file.exists() && !file.delete() || !temp.renameTo(file)) {
             temp.delete();

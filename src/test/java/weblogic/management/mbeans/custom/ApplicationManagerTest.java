@@ -52,7 +52,10 @@ public class ApplicationManagerTest {
         apps = new File(root, "config/mydomain/applications");
     }
 
-    /** The manager's state outlives the server (it is static): leave it without applications. */
+    /**
+     * The manager's state outlives the server (it is static): leave it without the applications
+     * the tests dropped (the sample's own stay).
+     */
     @AfterClass
     public static void stop() throws Exception {
         for (File f : apps.listFiles()) {
@@ -62,7 +65,8 @@ public class ApplicationManagerTest {
         }
         await("the applications' removal", () -> Admin.getMBeanHome().getMBeansByType("Application").stream()
             .noneMatch(a -> ((ApplicationMBean) a).getFullPath() != null
-                            && ((ApplicationMBean) a).getFullPath().startsWith(apps.getPath())));
+                            && ((ApplicationMBean) a).getFullPath().startsWith(apps.getPath())
+                            && !new File(((ApplicationMBean) a).getFullPath()).exists()));
         jetty.stop();
     }
 

@@ -1,19 +1,14 @@
 package weblogic.management.console.actions.common;
 
-import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.internal.InternalAction;
-import weblogic.management.console.actions.internal.InternalActionContext;
-import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.utils.Helpable;
 
 /**
  * Opens a help page: that of a Helpable (a dialog, an attribute), else the help's index. The
- * request is redirected to the page under the console's help directory.
+ * console serves the help page of every help path itself, through /common/help.jsp: the help text
+ * of a path is the catalog's text "help." + path, in the user's language.
  */
 public class HelpAction extends InternalAction {
-
-    /** Where the console's help pages are, from its root. */
-    static final String HELP_DIRECTORY = "/help/";
 
     static final String DEFAULT_HELP_PATH = "index.html";
 
@@ -26,20 +21,12 @@ public class HelpAction extends InternalAction {
         mHelpPath = helpable == null ? null : helpable.getHelpPath();
     }
 
-    /** The help page's path within the help directory. */
+    /** The help page's path within the console's help, as "domain/Server.html". */
     public String getHelpPath() {
         return mHelpPath != null ? mHelpPath : DEFAULT_HELP_PATH;
     }
 
-    /** None: the request is redirected. */
     public String getPagePath() {
-        return null;
-    }
-
-    public RequestableAction perform(InternalActionContext context) throws Exception {
-        String path = getHelpPath();
-        context.getResponse().sendRedirect(
-            Helpers.url(context.getPageContext()).getConsoleUrl(HELP_DIRECTORY + (path.startsWith("/") ? path.substring(1) : path)));
-        return null;
+        return "/common/help.jsp";
     }
 }

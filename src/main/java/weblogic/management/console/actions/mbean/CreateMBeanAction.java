@@ -16,6 +16,7 @@ import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.info.Attribute;
 import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.SetException;
+import weblogic.management.descriptors.XMLElementMBean;
 
 /**
  * The dialog that creates an MBean of a type under a parent: the type's dialog page in create
@@ -160,6 +161,10 @@ public class CreateMBeanAction extends MBeanDialogAction {
      */
     WebLogicMBean createMBean(String name) throws Exception {
         Object parent = getParentMBean();
+        if (parent instanceof XMLElementMBean) {
+            // a descriptor's element: created in the descriptor
+            return ((XMLElementMBean) parent).createChildElement(getMBeanClass(), name);
+        }
         if (parent != null && !(parent instanceof ConfigurationMBean)) {
             throw new IllegalArgumentException("an MBean cannot be created under " + parent);
         }

@@ -5,7 +5,7 @@ import weblogic.management.console.extensibility.Extension;
 
 /**
  * Stands for an extension whose class could not be loaded or made: it holds the failure as its
- * initialization exception, so the registry leaves it out.
+ * initialization exception, so the registry lists it as an error entry and never activates it.
  */
 public class ErrorStubExtension extends Extension {
 

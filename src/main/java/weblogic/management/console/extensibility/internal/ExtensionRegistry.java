@@ -32,8 +32,9 @@ import weblogic.utils.NestedRuntimeException;
 /**
  * Singleton registry of console extensions. There is at most one extension per web app whose
  * context sets the init parameter CLASSNAME_CONTEXTPARAM. Web apps wait in mDeployingWebApps until
- * their servlet context exists. JMX notifications add web apps to that queue or deactivate their
- * extensions.
+ * their servlet context exists. JMX notifications add web apps to that queue, deactivate the
+ * extensions of undeployed ones and drop those of unregistered ones. An extension whose
+ * initialization failed is listed but never active.
  */
 final public class ExtensionRegistry
 implements NotificationListener {
@@ -148,11 +149,11 @@ private synchronized void checkDeployingWebApps()
 		        mExtensions.remove(ext);
 		    }
 		    ext = createExtensionFor(cb,ctx);
-		    if (ext != null &&
-			ext.getInitializationException() == null) {
+		    if (ext != null) {
 		        this.debug("added new extension " + ext);
 		        mExtensions.add(ext);
-			addTagListenerFor(ext);
+		        if (ext.getInitializationException() == null)
+			    addTagListenerFor(ext);
 		    }
 	        }
 	    }
@@ -276,11 +277,13 @@ public void handleNotification(Notification n, Object o) {
 	else if ( type.equals("JMX.mbean.unregistered") )
 	{
 	    this.debug("MBeanServerNotification for unregistration of '"+objName+"'");
-	    // Deactivates the extension but leaves it in mExtensions.
+	    // The web app is gone: its extension is dropped.
+	    mDeployingWebApps.remove(cb);
 	    Extension ext = getExtensionFor(cb);
 	    if (ext != null)
 	    {
 	        removeTagListenerFor(ext);
+	        mExtensions.remove(ext);
 	    }
 	}
 	else

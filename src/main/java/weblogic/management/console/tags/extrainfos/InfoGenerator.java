@@ -54,7 +54,12 @@ final class InfoGenerator {
 
   public
   InfoGenerator() {
-    System.runFinalizersOnExit(true);
+    // The JDK no longer runs finalizers on exit: a shutdown hook writes the last page instead.
+    Runtime.getRuntime().addShutdownHook(new Thread() {
+      public void run() {
+        saveCurrentPage();
+      }
+    });
   }
 
   // -------------------------------------------------------------------------
@@ -135,7 +140,7 @@ final class InfoGenerator {
   private void
   doTab(TagData data) {
     String name    = data.getAttributeString("name");
-    String pageKey = data.getAttributeString("name");
+    String pageKey = data.getAttributeString("labelId");
     if (StringUtils.isEmptyString(pageKey)) {
       pageKey = "tab." + name;
     }

@@ -218,7 +218,7 @@ StringUtils.valueOf(message)
 
     
         out.print(
-escapeHtml(StringUtils.valueOf(rootError))
+escapeHtml(rootError == null ? "" : rootError)
 );
 
     

@@ -85,26 +85,14 @@ public final class __extensiontable extends weblogic.servlet.jsp.JspBase impleme
         out.print("\r\n");
 
 			
-      }
-      // SKIP_PAGE ends the response here. The tag chain is released and nothing after this tag is
-      // written.
-      if (declareBeanSetTag0.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE) {
-        _parentTag = null;
-        releasePageTags(declareBeanSetTag0);
-		return; 
-      }
-      // On a normal end, _parentTag moves back to the enclosing tag before this one is released.
-      _parentTag = declareBeanSetTag0.getParent();
-      declareBeanSetTag0.release();
-      out.print("\r\n\r\n");
       if  (pageTag0 == null){
         pageTag0 = new weblogic.management.console.tags.PageTag();
         pageTag0.setPageContext(pageContext);
-        pageTag0.setParent(null);
+        pageTag0.setParent(declareBeanSetTag0);
         _parentTag = pageTag0;
       } else { 
         pageTag0.setPageContext(pageContext);
-        pageTag0.setParent(null);
+        pageTag0.setParent(declareBeanSetTag0);
         _parentTag = pageTag0;
       }
       int _jspx_eval_console_COLON_page_0 = pageTag0.doStartTag();
@@ -248,6 +236,18 @@ public final class __extensiontable extends weblogic.servlet.jsp.JspBase impleme
       _parentTag = pageTag0.getParent();
       pageTag0.release();
       out.print("\r\n");
+      }
+      // SKIP_PAGE ends the response here. The tag chain is released and nothing after this tag is
+      // written.
+      if (declareBeanSetTag0.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE) {
+        _parentTag = null;
+        releasePageTags(declareBeanSetTag0);
+		return; 
+      }
+      // On a normal end, _parentTag moves back to the enclosing tag before this one is released.
+      _parentTag = declareBeanSetTag0.getParent();
+      declareBeanSetTag0.release();
+      out.print("\r\n\r\n");
     }
     catch (Throwable t) {
       // unwind any pushed body writers back to the page writer

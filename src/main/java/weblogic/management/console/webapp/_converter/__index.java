@@ -225,7 +225,7 @@ public final class __index extends weblogic.servlet.jsp.JspBase
             out.print(java.io.File.separator);
 
             java.util.StringTokenizer st = new java.util.StringTokenizer(file.toString(), java.io.File.separator);
-            StringBuffer cwd = new StringBuffer();
+            StringBuffer cwd = new StringBuffer(file.toString().startsWith(java.io.File.separator) ? java.io.File.separator : "");
 
             while (st.hasMoreTokens()) {
               String dirName = st.nextToken();

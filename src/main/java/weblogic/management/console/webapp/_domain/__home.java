@@ -692,8 +692,9 @@ public final class __home
                     }
                     tag = linktag.getParent();
                     linktag.release();
-                    // Fourth row, left cell: the security heading, followed by the realm list link
-                    // and, for the active domain only, the user, group and ACL links.
+                    // Fourth row, left cell: the security heading, followed by the link to the
+                    // domain's security configuration, the realm list link and, for the active
+                    // domain only, the user, group and ACL links.
                     jspwriter.print("\r\n    </td>\r\n\r\n  </tr>\r\n  <tr>\r\n    \r\n    <td valign='top'> \r\n        ");
                     if(texttag == null)
                         texttag = new TextTag();
@@ -714,9 +715,9 @@ public final class __home
                     texttag.release();
                     jspwriter.print("<br>\r\n        ");
                     editmbeanaction.setMBean(domainmbean.getSecurity());
-                    jspwriter.print("\r\n        <wl:linkaction='");
-                    jspwriter.print(StringUtils.valueOf(editmbeanaction));
-                    jspwriter.print("' textid='home.subheading.configuration'/>\r\n        ");
+                    jspwriter.print("\r\n        <a href='");
+                    jspwriter.print(StringUtils.valueOf(Helpers.url(pagecontext).getUrl(editmbeanaction)));
+                    jspwriter.print("'>" + catalog.getText("home.subheading.configuration") + "</a>&nbsp;\r\n        ");
                     listmbeansaction.setMBeanClass(__home.basicRealmMBeanClass != null ? __home.basicRealmMBeanClass : (__home.basicRealmMBeanClass = __home.classForName("weblogic.management.configuration.BasicRealmMBean")));
                     jspwriter.print("\r\n        ");
                     if(linktag == null)

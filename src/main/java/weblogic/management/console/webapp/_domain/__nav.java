@@ -136,7 +136,7 @@ public final class __nav extends JspBase implements StaleIndicator {
 
         NavPopupTag _jsp_tag4 = null;
 
-        NavPopupTag _jsp_tag6 = null;
+        NavMenuSeparatorTag _jsp_tag6 = null;
 
         NavMenuSeparatorTag _jsp_tag18 = null;
 
@@ -438,10 +438,10 @@ public final class __nav extends JspBase implements StaleIndicator {
                                     _jsp_tag1.release();
 
                                     out.print("\r\n    ");
-                                    // _jsp_tag6 gets no attributes, so what it shows depends only
-                                    // on the tag's own defaults.
+                                    // _jsp_tag6 gets no attributes: a separator between the log
+                                    // menu and the domain menus (a popup without a label is none).
                                     if (_jsp_tag6== null) {
-                                        _jsp_tag6 = new NavPopupTag();
+                                        _jsp_tag6 = new NavMenuSeparatorTag();
                                     }
                                     t = _jsp_tag6;
                                     t.setPageContext(pageContext);
@@ -449,7 +449,7 @@ public final class __nav extends JspBase implements StaleIndicator {
 
                                     if (t.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " +
-                                            "weblogic.management.console.tags.NavPopupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            "weblogic.management.console.tags.NavMenuSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     if (t.doEndTag() == Tag.SKIP_PAGE) {
                                         t = null;

@@ -116,7 +116,9 @@ public final class __nav_deployments extends weblogic.servlet.jsp.JspBase
 	weblogic.management.console.tags.NavMonitorMenuTag monitor_menu_tag_= null;
 
 	try {
-            out.print("%--\r\n\r\n/**\r\n * This page is used only by the NavApplet.  It generates an XML\r\n * document which the applet uses to populate the navigation tree.\r\n *\r\n * @author Copyright Example Corp. All Rights Reserved.\r\n */\r\n\r\n--%>\r\n\r\n\r\n\r\n");
+            // The page's comment: this page is used only by the NavApplet. It generates an XML
+            // document which the applet uses to populate the navigation tree.
+            out.print("\r\n\r\n\r\n\r\n");
             out.print("\r\n");
             out.print("\r\n");
             out.print("\r\n");

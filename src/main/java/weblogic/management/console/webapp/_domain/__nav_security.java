@@ -17,6 +17,7 @@ import weblogic.management.configuration.RealmMBean;
 import weblogic.management.configuration.SecurityMBean;
 import weblogic.management.console.actions.mbean.EditMBeanAction;
 import weblogic.management.console.actions.mbean.MBeanNavAction;
+import weblogic.management.console.actions.realm.ClearCacheRealmAction;
 import weblogic.management.console.actions.realm.ListRealmEntitiesAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
@@ -36,7 +37,7 @@ import weblogic.utils.StringUtils;
 
 /**
  * Navigation tree for the domain's Security node:
- *   Security       - refresh realm menu (when a realm is configured)
+ *   Security       - refresh realm menu (when a realm with a caching realm is configured)
  *     Users        - unlock users menu (when a realm is configured)
  *     Groups       - (when a realm is configured)
  *     ACLs         - (when a realm is configured)
@@ -243,11 +244,15 @@ public final class __nav_security
               // Everything up to the closing brace of this block depends on a configured realm;
               // the caching realm and realm lists below do not.
               if (realm != null) {
-                // The menu markup is written as literal text into the Security node's body, with
-                // its label taken from the catalog.
-                __out.print("\r\n\r\n      <wl:menu  \r\n              label='");
-                __out.print(StringUtils.valueOf(catalog.getText("Security.nav.refresh-realm")));
-                __out.print("'/>\r\n      <!-- Users -->\r\n      ");
+                // The refresh menu is written as a popup element into the Security node's body,
+                // with its label taken from the catalog: it clears the cache of the realm's caching
+                // realm, and is left out when the realm has none.
+                __out.print("\r\n\r\n      ");
+                if (realm.getCachingRealm() != null) {
+                  __out.print("<popup label='" + catalog.getText("Security.nav.refresh-realm") + "' url='"
+                      + Helpers.url(__pageContext).getUrl(new ClearCacheRealmAction(realm.getCachingRealm(), null)) + "'></popup>");
+                }
+                __out.print("\r\n      <!-- Users -->\r\n      ");
                 
                 if (__SmartNavNode2 == null) {
                   __SmartNavNode2 = new weblogic.management.console.tags.SmartNavNodeTag();
@@ -273,12 +278,13 @@ public final class __nav_security
                           "not implement BodyTag, it cannot return " +
                           "BodyTag.EVAL_BODY_BUFFERED");
                 
-                // Only the Users node carries a body; it gets the unlock-users menu. The Groups
-                // and ACLs nodes never check their start result because they have no body content.
+                // Only the Users node carries a body; it gets the unlock-users menu, a popup that
+                // opens /domain/unlock_users.jsp. The Groups and ACLs nodes never check their start
+                // result because they have no body content.
                 if (__result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  __out.print("\r\n        <wl:menu \r\n               label = '");
+                  __out.print("\r\n        <popup label='");
                   __out.print(StringUtils.valueOf(catalog.getText("Security.nav.unlock-users")));
-                  __out.print("'/>\r\n      ");
+                  __out.print("' url='" + Helpers.url(__pageContext).getUrl("/domain/unlock_users.jsp") + "'></popup>\r\n      ");
                 }
                 
                 // SKIP_PAGE from any tag ends the page at once. The tag and every enclosing tag

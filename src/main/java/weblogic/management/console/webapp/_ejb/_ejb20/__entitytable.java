@@ -125,7 +125,7 @@ public final class __entitytable extends JspBase implements StaleIndicator {
       // These tags run through the plain Tag lifecycle with no body content set up, so a
       // buffered-body result cannot be honoured. It is turned into a JspTagException, which the
       // catch block passes to the error page. The same check follows every doStartTag below.
-      if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class " +
                  "weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The action tag was given the id "action" just above, and this lookup relies on that tag
@@ -155,7 +155,7 @@ public final class __entitytable extends JspBase implements StaleIndicator {
                  // The bean set tag starts only after its beans and class are set. If it returns
                  // SKIP_BODY, the page, header and table are skipped and only its end tag runs.
                  __result= _jsp_11_declare_bean_set.doStartTag();
-                 if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                          throw new JspTagException("Since tag class " +
                     "weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -170,7 +170,7 @@ public final class __entitytable extends JspBase implements StaleIndicator {
                         // If the page tag returns SKIP_BODY, both the header links and the table
                         // are skipped.
                         __result= _jsp_7__ppage.doStartTag();
-                        if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class " +
                            "weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -182,7 +182,7 @@ public final class __entitytable extends JspBase implements StaleIndicator {
                            __parent = _jsp_10_header_links;
                            __skip = false;
                            __result= _jsp_10_header_links.doStartTag();
-                           if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                    throw new JspTagException("Since tag class " +
                               "weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -194,7 +194,7 @@ public final class __entitytable extends JspBase implements StaleIndicator {
                              __parent = _jsp_12_create_link;
                              // The create link tag has no body, so its start result is checked
                              // only for the buffered case before it is ended straight away.
-                             if (_jsp_12_create_link.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                             if (_jsp_12_create_link.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                      throw new JspTagException("Since tag class " +
                                 "weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                              // SKIP_PAGE from any end tag ends the request here. The tag and all
@@ -231,7 +231,7 @@ out.print("\r\n  ");
                                __parent = _jsp_8__ptable;
                                __skip = false;
                                __result= _jsp_8__ptable.doStartTag();
-                               if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                               if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                        throw new JspTagException("Since tag class " +
                                   "weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -256,7 +256,7 @@ out.print("\r\n  ");
                                           _jsp_6__pcolumn.setAttribute(
                                                   (String) StringUtils.valueOf(
                                                     "EJBName"));
-                                          if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                          if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                   throw new JspTagException("Since tag class " +
                                              "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                              "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -277,7 +277,7 @@ out.print("\r\n  ");
                                  _jsp_6__pcolumn.setAttribute(
                                          (String) StringUtils.valueOf(
                                            "Home"));
-                                 if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                 if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                          throw new JspTagException("Since tag class " +
                                     "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -298,7 +298,7 @@ out.print("\r\n  ");
                         _jsp_6__pcolumn.setAttribute(
                                 (String) StringUtils.valueOf(
                                   "Remote"));
-                        if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                        if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class " +
                            "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                            "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -319,7 +319,7 @@ out.print("\r\n  ");
                                        _jsp_6__pcolumn.setAttribute(
                                                (String) StringUtils.valueOf(
                                                  "EJBClass"));
-                                       if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                       if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                throw new JspTagException("Since tag class " +
                                           "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -340,7 +340,7 @@ out.print("\r\n  ");
                                                _jsp_6__pcolumn.setAttribute(
                                                        (String) StringUtils.valueOf(
                                                          "PersistenceType"));
-                                               if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                               if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                        throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                                   "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -361,7 +361,7 @@ out.print("\r\n  ");
                                        _jsp_6__pcolumn.setAttribute(
                                                (String) StringUtils.valueOf(
                                                  "PrimKeyClass"));
-                                       if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                       if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                throw new JspTagException("Since tag class " +
                                           "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -382,7 +382,7 @@ out.print("\r\n  ");
                                                _jsp_6__pcolumn.setAttribute(
                                                        (String) StringUtils.valueOf(
                                                          "Reentrant"));
-                                               if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                               if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                        throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                                   "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -403,7 +403,7 @@ out.print("\r\n  ");
                                                _jsp_6__pcolumn.setAttribute(
                                                        (String) StringUtils.valueOf(
                                                          "PrimkeyField"));
-                                               if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                               if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                        throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                                   "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -424,7 +424,7 @@ out.print("\r\n  ");
                                             _jsp_6__pcolumn.setAttribute(
                                                     (String) StringUtils.valueOf(
                                                       "Description"));
-                                            if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                            if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " +
                                                "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                                "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -445,7 +445,7 @@ out.print("\r\n  ");
                                                     _jsp_6__pcolumn.setAttribute(
                                                             (String) StringUtils.valueOf(
                                                               "DisplayName"));
-                                                    if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class " +
                                                        "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                                        "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -466,7 +466,7 @@ out.print("\r\n  ");
                          _jsp_6__pcolumn.setAttribute(
                                  (String) StringUtils.valueOf(
                                    "SmallIcon"));
-                         if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                         if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                  throw new JspTagException("Since tag class " +
                             "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                             "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -487,7 +487,7 @@ out.print("\r\n  ");
                             _jsp_6__pcolumn.setAttribute(
                                     (String) StringUtils.valueOf(
                                       "LargeIcon"));
-                            if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                            if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class " +
                                "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -508,7 +508,7 @@ out.print("\r\n  ");
                                                             _jsp_6__pcolumn.setAttribute(
                                                                     (String) StringUtils.valueOf(
                                                                       "CMPVersion"));
-                                                            if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                            if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class " +
                                                                "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                                                "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -529,7 +529,7 @@ out.print("\r\n  ");
                                             _jsp_6__pcolumn.setAttribute(
                                                     (String) StringUtils.valueOf(
                                                       "AbstractSchemaName"));
-                                            if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                            if (_jsp_6__pcolumn.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " +
                                                "weblogic.management.console.tags.ColumnTag does not implement BodyTag, " +
                                                "it cannot return BodyTag.EVAL_BODY_BUFFERED");

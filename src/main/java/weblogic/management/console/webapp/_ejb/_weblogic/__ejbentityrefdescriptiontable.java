@@ -110,16 +110,6 @@ public final class __ejbentityrefdescriptiontable	extends weblogic.servlet.jsp.J
 				_jsp__tag1.setClass(StringUtils.valueOf("weblogic.management.descriptors.weblogic.EJBEntityRefDescriptionMBean"));
 			} 
 			if(_jsp__tag1.doStartTag()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			// SKIP_PAGE stops the page at once. The tag and its ancestors are released before
-			// returning, since the normal end-of-tag path below is skipped.
-			if (_jsp__tag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-				activeTag = null;
-				_releaseTags(_jsp__tag1);
-				return;
-			}
-			// Step back to the parent so a later failure releases the correct chain.
-			activeTag = _jsp__tag1.getParent();
-			_jsp__tag1.release();
 			out.print("\r\n");
 			
 			{
@@ -127,7 +117,7 @@ public final class __ejbentityrefdescriptiontable	extends weblogic.servlet.jsp.J
 					_jsp__tag0 = new PageTag();
 				}
 				_jsp__tag0.setPageContext(pageContext);
-				_jsp__tag0.setParent(_jsp__tag3);
+				_jsp__tag0.setParent(_jsp__tag1);
 				activeTag = _jsp__tag0;
 			} 
 			_tag1 = _jsp__tag0.doStartTag();
@@ -244,6 +234,16 @@ public final class __ejbentityrefdescriptiontable	extends weblogic.servlet.jsp.J
 			}
 			activeTag = _jsp__tag0.getParent();
 			_jsp__tag0.release();
+			// SKIP_PAGE stops the page at once. The tag and its ancestors are released before
+			// returning, since the normal end-of-tag path below is skipped.
+			if (_jsp__tag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				activeTag = null;
+				_releaseTags(_jsp__tag1);
+				return;
+			}
+			// Step back to the parent so a later failure releases the correct chain.
+			activeTag = _jsp__tag1.getParent();
+			_jsp__tag1.release();
 			out.print("\r\n\r\n");
 		} 
 		if (_jsp__tag3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

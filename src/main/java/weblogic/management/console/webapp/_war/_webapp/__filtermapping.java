@@ -101,7 +101,7 @@ public final class __filtermapping extends JspBase implements StaleIndicator
       __result = _jspx_th_wlc_158.doStartTag();
       // These tags take no buffered body, so a buffered result is treated as an error instead of
       // being silently ignored.
-      if (__result == _jspx_th_wlc_158.EVAL_BODY_BUFFERED)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -123,7 +123,7 @@ public final class __filtermapping extends JspBase implements StaleIndicator
         _jspx_th_wlc_159.setBean(action.getMBean());
         _jspx_th_wlc_159.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.webapp.FilterMappingMBean"));
         __result_tmp0 = _jspx_th_wlc_159.doStartTag();
-        if (__result_tmp0 == _jspx_th_wlc_159.EVAL_BODY_BUFFERED)
+        if (__result_tmp0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -138,7 +138,7 @@ public final class __filtermapping extends JspBase implements StaleIndicator
           _jspx_th_wlc_243.setParent(_jspx_th_wlc_159);
           _tag0 = _tag_tmp1 = _jspx_th_wlc_243;
           __result_tmp1 = _jspx_th_wlc_243.doStartTag();
-          if (__result_tmp1 == _jspx_th_wlc_243.EVAL_BODY_BUFFERED)
+          if (__result_tmp1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -193,7 +193,7 @@ public final class __filtermapping extends JspBase implements StaleIndicator
                         _jspx_th_wlc_215.setParent(_jspx_th_wlc_214);
                         _tag0 = _tag_tmp4 = _jspx_th_wlc_215;
                         __result_tmp4 = _jspx_th_wlc_215.doStartTag();
-                        if (__result_tmp4 == _jspx_th_wlc_215.EVAL_BODY_BUFFERED)
+                        if (__result_tmp4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }

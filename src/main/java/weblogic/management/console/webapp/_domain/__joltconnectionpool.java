@@ -1,0 +1,18 @@
+package weblogic.management.console.webapp._domain;
+
+/**
+ * Renders the Jolt connection pool dialog, /domain/JoltConnectionPool.jsp, which the tree's
+ * Tuxedo nodes and their create and clone entries open and which the first commit does not hold.
+ */
+public final class __joltconnectionpool extends weblogic.management.console.webapp.DialogPage {
+
+  public __joltconnectionpool() {
+    super("weblogic.management.configuration.JoltConnectionPoolMBean", "theBean", null, new String[][] {
+      {"config", "Name", "PrimaryAddresses", "FailoverAddresses", "MinimumPoolSize", "MaximumPoolSize",
+       "RecvTimeout"},
+      {"security", "UserName", "UserRole", "SecurityContextEnabled"},
+      {"targets", "Targets-Server", "Targets-Cluster"},
+      {"notes", "Notes"},
+    });
+  }
+}
