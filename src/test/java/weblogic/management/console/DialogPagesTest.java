@@ -4,29 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static weblogic.management.console.Browser.isErrorPage;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
-import weblogic.server.SampleDomain;
-import weblogic.server.Server;
 
 /**
  * The dialog pages and the JMS node of the navigation tree that the console's links reach and the
@@ -48,24 +40,10 @@ public class DialogPagesTest {
     /** A text of the catalog shown as its id: a label or a tab that the catalog lacks. */
     private static final Pattern MISSING_TEXT = Pattern.compile(">\\s*(tab|[A-Z]\\w*\\.label)\\.[^<]*<");
 
-    private static org.eclipse.jetty.server.Server jetty;
+    @ClassRule
+    public static final Sample SAMPLE = new Sample();
 
-    /** The session cookie of this test's requests. */
-    private String cookie;
-
-    /** The status of the last response. */
-    private int status;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        File root = SampleDomain.copy();
-        jetty = Server.start(root.getPath(), "mydomain", "myserver");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        jetty.stop();
-    }
+    private final Browser browser = new Browser();
 
     @Test
     public void eachNewDialogShowsEveryTabOfABean() throws Exception {
@@ -75,8 +53,8 @@ public class DialogPagesTest {
             WebLogicMBean bean = BEANS[i][1] == null
                 ? home.createAdminMBean("new" + type, type, "mydomain", null)
                 : home.getAdminMBean(BEANS[i][1], type, "mydomain");
-            String page = get(ACTION + "mbean.EditMBeanAction?MBean="
-                              + URLEncoder.encode(bean.getObjectName().toString(), "UTF-8"));
+            String page = browser.get(ACTION + "mbean.EditMBeanAction?MBean="
+                                      + URLEncoder.encode(bean.getObjectName().toString(), "UTF-8"));
             assertShown(type, page);
             String control = "name='wl_control_weblogic.management.configuration." + type + "MBean.";
             boolean controls = page.contains(control);
@@ -86,7 +64,7 @@ public class DialogPagesTest {
                 tabs.add(m.group(1).replace("&amp;", "&"));
             }
             for (Iterator t = tabs.iterator(); t.hasNext();) {
-                String tab = get((String) t.next());
+                String tab = browser.get((String) t.next());
                 assertShown(type, tab);
                 controls |= tab.contains(control);
             }
@@ -96,7 +74,7 @@ public class DialogPagesTest {
 
     @Test
     public void jmsNodeOfTheTreeHoldsTheSamplesJmsBeansAndItsLinksAnswer() throws Exception {
-        String tree = get(ACTION + "mbean.MBeanNavAction?MBean=mydomain%3AName%3Dmydomain%2CType%3DDomain");
+        String tree = browser.get(ACTION + "mbean.MBeanNavAction?MBean=mydomain%3AName%3Dmydomain%2CType%3DDomain");
         int start = tree.indexOf("<node label='JMS'");
         assertTrue("no JMS node", start >= 0);
         Matcher tag = Pattern.compile("<node |</node>").matcher(tree);
@@ -115,7 +93,7 @@ public class DialogPagesTest {
         Matcher url = Pattern.compile("url='([^']*)'").matcher(jms);
         int links = 0;
         for (; url.find(); links++) {
-            assertAnswered(url.group(1), get(url.group(1)));
+            assertAnswered(url.group(1), browser.get(url.group(1)));
         }
         assertTrue(links >= 10);
     }
@@ -134,38 +112,8 @@ public class DialogPagesTest {
 
     /** Fails when the last response is not a page, or is the error page or a page with errors. */
     private void assertAnswered(String what, String page) {
-        assertEquals(what, 200, status);
+        assertEquals(what, 200, browser.getStatus());
         assertFalse(what, page.contains("could not be shown completely") || page.contains("error.gif"));
-        assertFalse(what, Pattern.compile("ServletPath: +/common/error\\.jsp").matcher(page).find());
-    }
-
-    // ----- HTTP, as a browser of one session
-
-    private String get(String url) throws Exception {
-        if (url.startsWith("/")) {
-            url = "http://localhost:" + Server.getConfig().getListenPort() + url;
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestProperty("User-Agent",
-                             "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        status = c.getResponseCode();
-        List cookies = c.getHeaderFields().get("Set-Cookie");
-        for (int i = 0; cookies != null && i < cookies.size(); i++) {
-            String set = (String) cookies.get(i);
-            if (set.startsWith("JSESSIONID=")) {
-                cookie = set.substring(0, set.indexOf(';') < 0 ? set.length() : set.indexOf(';'));
-            }
-        }
-        InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0;) {
-            bytes.write(buffer, 0, n);
-        }
-        in.close();
-        return bytes.toString("UTF-8");
+        assertFalse(what, isErrorPage(page));
     }
 }

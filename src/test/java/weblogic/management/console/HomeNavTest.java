@@ -2,12 +2,10 @@ package weblogic.management.console;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static weblogic.management.console.Browser.frame;
+import static weblogic.management.console.Browser.isErrorPage;
+import static weblogic.management.console.Browser.link;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,11 +17,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
-import weblogic.server.SampleDomain;
 import weblogic.server.Server;
 
 /**
@@ -40,36 +36,21 @@ public class HomeNavTest {
         Pattern.compile("<(/?)(node|popup)((?:\\s+\\w+\\s*=\\s*'(?:[^'\\\\]|\\\\.)*')*)\\s*>");
     private static final Pattern ATTRIBUTE = Pattern.compile("(\\w+)\\s*=\\s*'((?:[^'\\\\]|\\\\.)*)'");
 
-    private static org.eclipse.jetty.server.Server jetty;
+    @ClassRule
+    public static final Sample SAMPLE = new Sample();
 
-    /** The session cookie of this test's requests. */
-    private String cookie;
-
-    /** The status of the last response. */
-    private int status;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        File root = SampleDomain.copy();
-        jetty = Server.start(root.getPath(), "mydomain", "myserver");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        jetty.stop();
-    }
+    private final Browser browser = new Browser();
 
     @Test
     public void rootGivesTheFramesetOfTheActiveDomain() throws Exception {
-        String url = "/console/index.jsp";
+        browser.setFollowRedirects(false);
+        String page = browser.get("/console/index.jsp");
         int hops = 0;
-        String page = request(url, false);
-        for (; status == 302 && hops < 5; hops++) {
-            url = location;
-            page = request(url, false);
+        for (; browser.getStatus() == 302 && hops < 5; hops++) {
+            page = browser.get(browser.getLocation());
         }
         assertTrue("redirects: " + hops, hops <= 2);
-        assertEquals(200, status);
+        assertEquals(200, browser.getStatus());
         assertTrue(page.contains("<frameset"));
         assertTrue(frame(page, "console_sidebar").endsWith(ACTION + "common.SidebarAction?NavAction="
             + "%2Faction%2Fmbean.MBeanNavAction%3FMBean%3Dmydomain%253AName%253Dmydomain%252CType%253DDomain"));
@@ -78,10 +59,7 @@ public class HomeNavTest {
 
     @Test
     public void sidebarNavigationUrlAnswersTheDomainTree() throws Exception {
-        String sidebar = get(frame(get("/console/"), "console_sidebar"));
-        Matcher param = Pattern.compile("<param name='TreeServlet' value='([^']*)'").matcher(sidebar);
-        assertTrue(param.find());
-        Node domain = tree(get(param.group(1))).child("mydomain");
+        Node domain = tree(browser.tree(browser.get("/console/"))).child("mydomain");
 
         Set sections = new HashSet();
         for (Iterator i = domain.nodes.iterator(); i.hasNext();) {
@@ -100,7 +78,7 @@ public class HomeNavTest {
 
     @Test
     public void homeLinksOpenTheirPages() throws Exception {
-        String home = get(frame(get("/console/"), "console_body"));
+        String home = browser.get(frame(browser.get("/console/"), "console_body"));
         assertEquals("custom-tag markup printed as text", -1, home.indexOf("<wl:"));
         String[][] links = {
             {"Install an application", "Install an Application"},
@@ -115,8 +93,8 @@ public class HomeNavTest {
             {"Messaging Bridges", "mydomain> Messaging Bridges"},
         };
         for (int i = 0; i < links.length; i++) {
-            String page = get(link(home, links[i][0]));
-            assertEquals(links[i][0], 200, status);
+            String page = browser.get(link(home, ">" + links[i][0] + "</a>"));
+            assertEquals(links[i][0], 200, browser.getStatus());
             Matcher title = Pattern.compile("<title>([^<]*)</title>").matcher(page);
             assertTrue(links[i][0], title.find());
             assertEquals(links[i][1], title.group(1));
@@ -131,14 +109,14 @@ public class HomeNavTest {
     @Test
     public void everyLinkOfTheTreeAnswersWithoutAnError() throws Exception {
         Set urls = new LinkedHashSet();
-        tree(get(ACTION + "mbean.MBeanNavAction?MBean=" + DOMAIN)).collectUrls(urls);
+        tree(browser.get(ACTION + "mbean.MBeanNavAction?MBean=" + DOMAIN)).collectUrls(urls);
         assertTrue(urls.size() > 100);
         List failed = new ArrayList();
         for (Iterator i = urls.iterator(); i.hasNext();) {
             String url = (String) i.next();
             assertTrue(url, url.startsWith("http://localhost:" + Server.getConfig().getListenPort() + "/console/"));
-            String page = get(url);
-            if (status != 200 || isErrorPage(page)) {
+            String page = browser.get(url);
+            if (browser.getStatus() != 200 || isErrorPage(page)) {
                 boolean refused = page.contains("the node manager has not started it")
                     || page.contains("so no node manager can reach it");
                 if (!refused) {
@@ -151,7 +129,7 @@ public class HomeNavTest {
 
     @Test
     public void navTreeOfADomainWithAClusterAndAnApplication() throws Exception {
-        Node domain = tree(get(ACTION + "mbean.MBeanNavAction?MBean=" + DOMAIN)).child("mydomain");
+        Node domain = tree(browser.get(ACTION + "mbean.MBeanNavAction?MBean=" + DOMAIN)).child("mydomain");
 
         Node cluster = domain.child("Clusters").child("mycluster");
         assertEquals(Arrays.asList(new String[] {"managed1", "managed2"}), cluster.labels());
@@ -259,65 +237,5 @@ public class HomeNavTest {
         assertEquals("text in the tree", "", rest.substring(at).trim());
         assertEquals("unclosed elements", 1, open.size());
         return root;
-    }
-
-    // ----- the pages
-
-    private static boolean isErrorPage(String page) {
-        return Pattern.compile("ServletPath: +/common/error\\.jsp").matcher(page).find();
-    }
-
-    /** The source of the frameset's frame of the given name. */
-    private static String frame(String frameset, String name) {
-        Matcher m = Pattern.compile("<frame src='([^']*)'\\s*name='" + name + "'").matcher(frameset);
-        assertTrue("no frame " + name, m.find());
-        return m.group(1);
-    }
-
-    /** The href of the first link whose text is the given one. */
-    private static String link(String page, String text) {
-        Matcher m = Pattern.compile("<a href='([^']*)'[^>]*>" + Pattern.quote(text) + "</a>").matcher(page);
-        assertTrue("no link " + text, m.find());
-        return m.group(1).replace("&amp;", "&");
-    }
-
-    // ----- HTTP, as a browser of one session
-
-    /** The Location of the last redirect. */
-    private String location;
-
-    private String get(String url) throws Exception {
-        return request(url, true);
-    }
-
-    private String request(String url, boolean follow) throws Exception {
-        if (url.startsWith("/")) {
-            url = "http://localhost:" + Server.getConfig().getListenPort() + url;
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setInstanceFollowRedirects(follow);
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        status = c.getResponseCode();
-        location = c.getHeaderField("Location");
-        List cookies = c.getHeaderFields().get("Set-Cookie");
-        for (Iterator i = cookies == null ? Collections.EMPTY_LIST.iterator() : cookies.iterator(); i.hasNext();) {
-            String set = (String) i.next();
-            if (set.startsWith("JSESSIONID=")) {
-                cookie = set.substring(0, set.indexOf(';') < 0 ? set.length() : set.indexOf(';'));
-            }
-        }
-        InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; in != null && (n = in.read(buffer)) > 0;) {
-            bytes.write(buffer, 0, n);
-        }
-        if (in != null) {
-            in.close();
-        }
-        return bytes.toString("UTF-8");
     }
 }

@@ -11,12 +11,15 @@ import javax.servlet.http.HttpServletResponse;
  * dialog holds one tab after another, each a three-column form of reflecting controls. A page
  * of its own has a page tag around an unnamed dialog; a tab that another dialog includes (as
  * /domain/Server.jsp includes /domain/ServerConfig.jsp) is a named dialog whose tabs nest in it.
- * No JSP source stands behind such a page, so it is never stale.
+ * A dialog of another action (as /common/preferences.jsp) names that action and gives its bean
+ * through getBean. No JSP source stands behind such a page, so it is never stale.
  */
 public abstract class DialogPage extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 
+  private final String mActionClassName;
   private final String mBeanClassName;
   private final String mBeanId;
+  private final String mTitleId;
   private final String mTabName;
   private final String[][] mTabs;
 
@@ -26,10 +29,26 @@ public abstract class DialogPage extends weblogic.servlet.jsp.JspBase implements
    * followed by the attributes of its controls.
    */
   protected DialogPage(String beanClassName, String beanId, String tabName, String[][] tabs) {
+    this("weblogic.management.console.actions.mbean.MBeanDialogAction", beanClassName, beanId, null, tabName, tabs);
+  }
+
+  /**
+   * A dialog as above whose action tag requires an action of the named class, and whose page tag,
+   * when titleId is not null, shows the catalog's text of that id as its title.
+   */
+  protected DialogPage(String actionClassName, String beanClassName, String beanId, String titleId, String tabName,
+                       String[][] tabs) {
+    mActionClassName = actionClassName;
     mBeanClassName = beanClassName;
     mBeanId = beanId;
+    mTitleId = titleId;
     mTabName = tabName;
     mTabs = tabs;
+  }
+
+  /** The bean of the dialog, given the page's action: the MBean of an MBeanDialogAction. */
+  protected Object getBean(javax.servlet.jsp.PageContext pageContext, Object action) {
+    return ((weblogic.management.console.actions.mbean.MBeanDialogAction) action).getMBean();
   }
 
   public boolean _isStale() {
@@ -47,7 +66,6 @@ public abstract class DialogPage extends weblogic.servlet.jsp.JspBase implements
     weblogic.management.console.tags.DialogTag __dialog1 = null;
     weblogic.management.console.tags.ThreeColumnFormTag __form0 = null;
     weblogic.management.console.tags.ReflectingControlTag __control0 = null;
-    weblogic.management.console.actions.mbean.MBeanDialogAction action = null;
 
     javax.servlet.jsp.PageContext pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, "/common/error.jsp", true, 8192, true);
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -60,16 +78,15 @@ public abstract class DialogPage extends weblogic.servlet.jsp.JspBase implements
       __action0.setPageContext(pageContext);
       __action0.setParent(null);
       currentTag = __action0;
-      __action0.setClass("weblogic.management.console.actions.mbean.MBeanDialogAction");
+      __action0.setClass(mActionClassName);
       __action0.setId("action");
       int __actionStart = __action0.doStartTag();
-      action = (weblogic.management.console.actions.mbean.MBeanDialogAction) pageContext.findAttribute("action");
       if (__actionStart != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         __bean0 = new weblogic.management.console.tags.DeclareBeanTag();
         __bean0.setPageContext(pageContext);
         __bean0.setParent(__action0);
         currentTag = __bean0;
-        __bean0.setBean(action.getMBean());
+        __bean0.setBean(getBean(pageContext, pageContext.findAttribute("action")));
         __bean0.setClass(mBeanClassName);
         __bean0.setId(mBeanId);
         if (__bean0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -79,6 +96,7 @@ public abstract class DialogPage extends weblogic.servlet.jsp.JspBase implements
             __page0.setPageContext(pageContext);
             __page0.setParent(__bean0);
             currentTag = __page0;
+            if (mTitleId != null) __page0.setTitleId(mTitleId);
             __page0.doStartTag();
             __dialog0Parent = __page0;
           }

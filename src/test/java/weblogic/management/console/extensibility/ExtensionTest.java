@@ -3,20 +3,13 @@ package weblogic.management.console.extensibility;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static weblogic.management.console.Browser.column;
+import static weblogic.management.console.Browser.rowOf;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -24,12 +17,11 @@ import java.util.zip.ZipOutputStream;
 import javax.tools.JavaCompiler;
 import javax.tools.ToolProvider;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
-import weblogic.server.SampleDomain;
-import weblogic.server.Server;
+import weblogic.management.console.Browser;
+import weblogic.management.console.Sample;
 
 /**
  * Console extensions through HTTP on the sample domain: web applications copied into the
@@ -70,39 +62,26 @@ public class ExtensionTest {
 
     private static final String EXAMPLE_NODE = "<node label='Hello'></node>\n";
 
-    private static File applications;
+    @ClassRule
+    public static final Sample SAMPLE = new Sample();
 
-    private static org.eclipse.jetty.server.Server jetty;
-
-    private String cookie;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        File root = SampleDomain.copy();
-        jetty = Server.start(root.getPath(), "mydomain", "myserver");
-        applications = new File(root, "config/mydomain/applications");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        jetty.stop();
-    }
+    private final Browser browser = new Browser(true);
 
     @Test
     public void exampleExtensionIsListedAndAddsItsNodeUntilUndeployed() throws Exception {
-        assertFalse(get(SERVICES_TREE).contains("Hello"));
-        File war = new File(applications, "hello.war");
+        assertFalse(browser.get(SERVICES_TREE).contains("Hello"));
+        File war = new File(SAMPLE.getApplications(), "hello.war");
         writeWar(war, "hello.HelloExtension", EXAMPLE_CLASS, EXAMPLE_WEB_XML, EXAMPLE_NODE);
 
         String table = waitForTable("hello", true);
         assertEquals(Arrays.asList("hello", "true", "Hello console extension", "hello.HelloExtension"),
                      rowOf(table, "hello"));
         // the last child of the Services node, the page's outermost node
-        assertTrue(Pattern.compile("<node label='Hello'></node>\\s*</node>\\s*$").matcher(get(SERVICES_TREE)).find());
+        assertTrue(Pattern.compile("<node label='Hello'></node>\\s*</node>\\s*$").matcher(browser.get(SERVICES_TREE)).find());
 
         assertTrue(war.delete());
         waitForTable("hello", false);
-        assertFalse(get(SERVICES_TREE).contains("Hello"));
+        assertFalse(browser.get(SERVICES_TREE).contains("Hello"));
     }
 
     @Test
@@ -113,7 +92,7 @@ public class ExtensionTest {
             + "        throw new IllegalStateException(\"no greeting\");\n"
             + "    }\n"
             + "}\n";
-        writeWar(new File(applications, "broken.war"), "broken.BrokenExtension", source,
+        writeWar(new File(SAMPLE.getApplications(), "broken.war"), "broken.BrokenExtension", source,
                  EXAMPLE_WEB_XML.replace("hello.HelloExtension", "broken.BrokenExtension"), null);
 
         assertEquals(Arrays.asList("broken", "false", "Initialization failed: java.lang.IllegalStateException: no greeting",
@@ -123,7 +102,7 @@ public class ExtensionTest {
 
     @Test
     public void extensionClassThatCannotBeLoadedIsListedThroughErrorStubExtension() throws Exception {
-        writeWar(new File(applications, "missing.war"), null, null,
+        writeWar(new File(SAMPLE.getApplications(), "missing.war"), null, null,
                  EXAMPLE_WEB_XML.replace("hello.HelloExtension", "missing.NoSuchExtension"), null);
 
         assertEquals(Arrays.asList("missing", "false",
@@ -177,72 +156,12 @@ public class ExtensionTest {
     private String waitForTable(String webApp, boolean listed) throws Exception {
         long end = System.currentTimeMillis() + 60000;
         while (true) {
-            String table = get(TABLE);
+            String table = browser.get(TABLE);
             if (column(table, 0).contains(webApp) == listed) {
                 return table;
             }
             assertTrue("the extension table did not change: " + table, System.currentTimeMillis() < end);
             Thread.sleep(250);
         }
-    }
-
-    /** The rows of the page's table below its header, each the text of its cells. */
-    private static List rows(String page) {
-        List rows = new ArrayList();
-        Matcher row = Pattern.compile("<tr bgcolor='#FF[^']*'>(.*?)</tr>", Pattern.DOTALL).matcher(page);
-        while (row.find()) {
-            List cells = new ArrayList();
-            Matcher cell = Pattern.compile("<td[^>]*>(.*?)</td>", Pattern.DOTALL).matcher(row.group(1));
-            while (cell.find()) {
-                cells.add(cell.group(1).replaceAll("<[^>]*>", "").replace("&nbsp;", " ").trim());
-            }
-            rows.add(cells);
-        }
-        return rows;
-    }
-
-    private static List column(String page, int index) {
-        List column = new ArrayList();
-        for (Iterator i = rows(page).iterator(); i.hasNext();) {
-            column.add(((List) i.next()).get(index));
-        }
-        return column;
-    }
-
-    private static List rowOf(String page, String name) {
-        for (Iterator i = rows(page).iterator(); i.hasNext();) {
-            List row = (List) i.next();
-            if (row.get(0).equals(name)) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row of " + name);
-    }
-
-    // ----- HTTP, as a browser of one session
-
-    private String get(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection)
-            new URL("http://localhost:" + Server.getConfig().getListenPort() + url).openConnection();
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        assertEquals(200, c.getResponseCode());
-        List cookies = c.getHeaderFields().get("Set-Cookie");
-        for (Iterator i = cookies == null ? Collections.EMPTY_LIST.iterator() : cookies.iterator(); i.hasNext();) {
-            String set = (String) i.next();
-            if (set.startsWith("JSESSIONID=")) {
-                cookie = set.substring(0, set.indexOf(';') < 0 ? set.length() : set.indexOf(';'));
-            }
-        }
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0;) {
-            bytes.write(buffer, 0, n);
-        }
-        in.close();
-        return bytes.toString("UTF-8");
     }
 }

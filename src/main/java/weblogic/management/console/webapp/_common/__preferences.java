@@ -1,181 +1,25 @@
 package weblogic.management.console.webapp._common;
 
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
 /**
  * Renders the preferences dialog, /common/preferences.jsp, which PreferencesAction names and which
- * the first commit does not hold. It has the shape of the other dialogs (see
- * /domain/JDBCConnectionPool.jsp): an action tag supplies the PreferencesAction, a bean tag exposes
- * the session's helpers.Preferences as preferences, and a page tag wraps one outer dialog whose tab
- * holds a three-column form of reflecting controls, one a property from TABS; the form posts back
- * to the action. No JSP source stands behind this page, so it is never stale.
+ * the first commit does not hold: a dialog page whose action tag supplies the PreferencesAction and
+ * whose bean is the session's helpers.Preferences, declared as preferences; its one tab holds a
+ * control a property, and its form posts back to the action.
  */
-public final class __preferences extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
+public final class __preferences extends weblogic.management.console.webapp.DialogPage {
 
-  /** Each tab's name followed by the properties of its controls. */
-  private static final String[][] TABS = {
-    {"general", "Language", "AutoRefreshSeconds", "GraphPollMillis", "StickyTabsEnabled", "NavtreeEnabled",
-     "ConfigurationPersistenceEnabled", "SyntheticAppsEnabled", "SecretsEnabled", "AppletDebuggingEnabled",
-     "StdoutDebuggingEnabled", "CatalogDebuggingEnabled", "CatalogDebuggingLogFile", "PiggyEnabled",
-     "ExtensionRegistryDebuggingEnabled"},
-  };
-
-  public boolean _isStale() {
-    return false;
+  public __preferences() {
+    super("weblogic.management.console.actions.common.PreferencesAction", "weblogic.management.console.helpers.Preferences",
+          "preferences", "home.subheading.preferences", null, new String[][] {
+      {"general", "Language", "AutoRefreshSeconds", "GraphPollMillis", "StickyTabsEnabled", "NavtreeEnabled",
+       "ConfigurationPersistenceEnabled", "SyntheticAppsEnabled", "SecretsEnabled", "AppletDebuggingEnabled",
+       "StdoutDebuggingEnabled", "CatalogDebuggingEnabled", "CatalogDebuggingLogFile", "PiggyEnabled",
+       "ExtensionRegistryDebuggingEnabled"},
+    });
   }
 
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-         throws java.io.IOException, ServletException
-  {
-    javax.servlet.jsp.tagext.Tag currentTag        = null;
-    weblogic.management.console.tags.ActionTag __action0 = null;
-    weblogic.management.console.tags.DeclareBeanTag __bean0 = null;
-    weblogic.management.console.tags.PageTag __page0 = null;
-    weblogic.management.console.tags.DialogTag __dialog0 = null;
-    weblogic.management.console.tags.DialogTag __dialog1 = null;
-    weblogic.management.console.tags.ThreeColumnFormTag __form0 = null;
-    weblogic.management.console.tags.ReflectingControlTag __control0 = null;
-
-    javax.servlet.jsp.PageContext pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, "/common/error.jsp", true, 8192, true);
-    javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    request.getSession(true);
-    // Kept so the catch block can tell when every pushed body has been popped.
-    javax.servlet.jsp.JspWriter _originalOut = out;
-
-    try {
-      __action0 = new weblogic.management.console.tags.ActionTag();
-      __action0.setPageContext(pageContext);
-      __action0.setParent(null);
-      currentTag = __action0;
-      __action0.setClass("weblogic.management.console.actions.common.PreferencesAction");
-      __action0.setId("action");
-      int __actionStart = __action0.doStartTag();
-      if (__actionStart != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        __bean0 = new weblogic.management.console.tags.DeclareBeanTag();
-        __bean0.setPageContext(pageContext);
-        __bean0.setParent(__action0);
-        currentTag = __bean0;
-        __bean0.setBean(weblogic.management.console.helpers.Helpers.preferences(pageContext));
-        __bean0.setClass("weblogic.management.console.helpers.Preferences");
-        __bean0.setId("preferences");
-        if (__bean0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          __page0 = new weblogic.management.console.tags.PageTag();
-          __page0.setPageContext(pageContext);
-          __page0.setParent(__bean0);
-          currentTag = __page0;
-          __page0.setTitleId("home.subheading.preferences");
-          if (__page0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            __dialog0 = new weblogic.management.console.tags.DialogTag();
-            __dialog0.setPageContext(pageContext);
-            __dialog0.setParent(__page0);
-            currentTag = __dialog0;
-            int __dialog0Start = __dialog0.doStartTag();
-            if (__dialog0Start != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (__dialog0Start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                out = pageContext.pushBody();
-                __dialog0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                __dialog0.doInitBody();
-              }
-              try {
-                do {
-                  for (int t = 0; t < TABS.length; t++) {
-                    if (__dialog1 == null) __dialog1 = new weblogic.management.console.tags.DialogTag();
-                    __dialog1.setPageContext(pageContext);
-                    __dialog1.setParent(__dialog0);
-                    currentTag = __dialog1;
-                    __dialog1.setName(TABS[t][0]);
-                    int __dialog1Start = __dialog1.doStartTag();
-                    if (__dialog1Start != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (__dialog1Start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                        out = pageContext.pushBody();
-                        __dialog1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                        __dialog1.doInitBody();
-                      }
-                      try {
-                        do {
-                          if (__form0 == null) __form0 = new weblogic.management.console.tags.ThreeColumnFormTag();
-                          __form0.setPageContext(pageContext);
-                          __form0.setParent(__dialog1);
-                          currentTag = __form0;
-                          if (__form0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            for (int c = 1; c < TABS[t].length; c++) {
-                              if (__control0 == null) __control0 = new weblogic.management.console.tags.ReflectingControlTag();
-                              __control0.setPageContext(pageContext);
-                              __control0.setParent(__form0);
-                              currentTag = __control0;
-                              __control0.setAttribute(TABS[t][c]);
-                              int __controlStart = __control0.doStartTag();
-                              if (__controlStart != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                if (__controlStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                  out = pageContext.pushBody();
-                                  __control0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                                  __control0.doInitBody();
-                                }
-                                try {
-                                  // the control tags have an empty body
-                                  while (__control0.doAfterBody() == 2) { }
-                                } finally {
-                                  if (__controlStart == 2) out = pageContext.popBody();
-                                }
-                              }
-                              __control0.doEndTag();
-                              currentTag = __control0.getParent();
-                              __control0.release();
-                            }
-                          }
-                          __form0.doEndTag();
-                          currentTag = __form0.getParent();
-                          __form0.release();
-                        } while (__dialog1.doAfterBody() == 2);
-                      } finally {
-                        if (__dialog1Start == 2) out = pageContext.popBody();
-                      }
-                    }
-                    __dialog1.doEndTag();
-                    currentTag = __dialog1.getParent();
-                    __dialog1.release();
-                  }
-                } while (__dialog0.doAfterBody() == 2);
-              } finally {
-                if (__dialog0Start == 2) out = pageContext.popBody();
-              }
-            }
-            __dialog0.doEndTag();
-            currentTag = __dialog0.getParent();
-            __dialog0.release();
-          }
-          __page0.doEndTag();
-          currentTag = __page0.getParent();
-          __page0.release();
-        }
-        __bean0.doEndTag();
-        currentTag = __bean0.getParent();
-        __bean0.release();
-      }
-      __action0.doEndTag();
-      currentTag = __action0.getParent();
-      __action0.release();
-    }
-    catch (Throwable __ex) {
-      while (out != null && out != _originalOut)
-        out = pageContext.popBody();
-      _releaseTags(currentTag);
-      ((weblogic.servlet.jsp.PageContextImpl)pageContext).handlePageException(__ex);
-    }
-  }
-
-  /** Releases t and then each ancestor up to the root. */
-  private static void _releaseTags(javax.servlet.jsp.tagext.Tag t) {
-    while (t != null) {
-      javax.servlet.jsp.tagext.Tag next = t.getParent();
-      try {
-        t.release();
-      } catch (Exception ex) {
-        // release failures are ignored
-      }
-      t = next;
-    }
+  /** The session's preferences. */
+  protected Object getBean(javax.servlet.jsp.PageContext pageContext, Object action) {
+    return weblogic.management.console.helpers.Helpers.preferences(pageContext);
   }
 }

@@ -14,7 +14,6 @@ import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import weblogic.management.WebLogicMBean;
 import weblogic.management.console.tags.BeanIteratorTag;
 import weblogic.management.console.tags.DeclareBeanSetTag;
 import weblogic.management.console.tags.DeclareBeanTag;
@@ -22,7 +21,6 @@ import weblogic.management.console.tags.NavCloneMenuTag;
 import weblogic.management.console.tags.NavCreateMenuTag;
 import weblogic.management.console.tags.NavDeleteMenuTag;
 import weblogic.management.console.tags.SmartNavNodeTag;
-import weblogic.management.console.utils.MBeans;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.PageContextImpl;
 import weblogic.servlet.jsp.StaleIndicator;
@@ -33,9 +31,8 @@ import weblogic.servlet.jsp.StaleIndicator;
  * connection factories, templates, destination keys, stores and JMS servers; each JMS server holds
  * its destinations and session pools, each session pool its connection consumers. As in the
  * sibling nav pages, a set's node opens the table of its beans and carries a create entry, and a
- * bean's node opens its dialog and carries clone and delete entries; a type that has no dialog page
- * (connection factory, template, JMS server, destination) gets neither create nor clone entries,
- * and its beans' nodes open nothing. No JSP source stands behind this page, so it is never stale.
+ * bean's node opens its dialog and carries clone and delete entries. No JSP source stands behind
+ * this page, so it is never stale.
  */
 public final class __nav_jms extends JspBase implements StaleIndicator {
 
@@ -66,13 +63,14 @@ public final class __nav_jms extends JspBase implements StaleIndicator {
                 jms.setIcon("/images/folder.gif");
                 jms.setLabelId("JMS");
                 if (start(jms) != Tag.SKIP_BODY) {
-                    beans(pageContext, jms, "JMSConnectionFactoryMBean", null, false);
-                    beans(pageContext, jms, "JMSTemplateMBean", null, false);
+                    beans(pageContext, jms, "JMSConnectionFactoryMBean",
+                          new String[] {"JMSConnectionFactoryMBean"});
+                    beans(pageContext, jms, "JMSTemplateMBean", new String[] {"JMSTemplateMBean"});
                     beans(pageContext, jms, "JMSDestinationKeyMBean",
-                          new String[] {"JMSDestinationKeyMBean"}, true);
+                          new String[] {"JMSDestinationKeyMBean"});
                     beans(pageContext, jms, "JMSStoreMBean",
-                          new String[] {"JMSFileStoreMBean", "JMSJDBCStoreMBean"}, true);
-                    beans(pageContext, jms, "JMSServerMBean", null, false);
+                          new String[] {"JMSFileStoreMBean", "JMSJDBCStoreMBean"});
+                    beans(pageContext, jms, "JMSServerMBean", new String[] {"JMSServerMBean"});
                 }
                 jms.doEndTag();
             }
@@ -88,13 +86,12 @@ public final class __nav_jms extends JspBase implements StaleIndicator {
 
     /**
      * Writes the node of the beans of a configuration type (named without its package) under the
-     * context bean, with an entry to create each of createTypes, and a node for each bean: one
-     * that opens the bean's dialog, with clone and delete entries, when dialog is true, else one
-     * that opens nothing, with a delete entry. A JMS server's node holds its destinations and
-     * session pools, a session pool's node its connection consumers.
+     * context bean, with an entry to create each of createTypes, and a node for each bean that
+     * opens the bean's dialog, with clone and delete entries. A JMS server's node holds its
+     * destinations and session pools, a session pool's node its connection consumers.
      */
-    private static void beans(PageContext pageContext, Tag parent, String type, String[] createTypes,
-                              boolean dialog) throws Exception
+    private static void beans(PageContext pageContext, Tag parent, String type, String[] createTypes)
+        throws Exception
     {
         DeclareBeanSetTag set = new DeclareBeanSetTag();
         set.setPageContext(pageContext);
@@ -124,7 +121,7 @@ public final class __nav_jms extends JspBase implements StaleIndicator {
                     }
                     try {
                         do {
-                            item(pageContext, items, type, dialog);
+                            item(pageContext, items, type);
                         } while (items.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                         if (itemsStart == BodyTag.EVAL_BODY_BUFFERED) {
@@ -140,37 +137,30 @@ public final class __nav_jms extends JspBase implements StaleIndicator {
     }
 
     /** Writes the node of the iterator's current bean (see beans). */
-    private static void item(PageContext pageContext, BeanIteratorTag items, String type, boolean dialog)
+    private static void item(PageContext pageContext, BeanIteratorTag items, String type)
         throws Exception
     {
         SmartNavNodeTag node = new SmartNavNodeTag();
         node.setPageContext(pageContext);
         node.setParent(items);
-        if (!dialog) {
-            WebLogicMBean bean = (WebLogicMBean) items.getBean();
-            node.setUrl("");
-            node.setLabel(MBeans.getDisplayName(bean, pageContext));
-            node.setExtensibilityKey(bean);
-        }
         if (start(node) != Tag.SKIP_BODY) {
-            if (dialog) {
-                NavCloneMenuTag clone = new NavCloneMenuTag();
-                clone.setPageContext(pageContext);
-                clone.setParent(node);
-                start(clone);
-                clone.doEndTag();
-            }
+            NavCloneMenuTag clone = new NavCloneMenuTag();
+            clone.setPageContext(pageContext);
+            clone.setParent(node);
+            start(clone);
+            clone.doEndTag();
             NavDeleteMenuTag delete = new NavDeleteMenuTag();
             delete.setPageContext(pageContext);
             delete.setParent(node);
             start(delete);
             delete.doEndTag();
             if (type.equals("JMSServerMBean")) {
-                beans(pageContext, node, "JMSDestinationMBean", null, false);
-                beans(pageContext, node, "JMSSessionPoolMBean", new String[] {"JMSSessionPoolMBean"}, true);
+                beans(pageContext, node, "JMSDestinationMBean",
+                      new String[] {"JMSQueueMBean", "JMSTopicMBean"});
+                beans(pageContext, node, "JMSSessionPoolMBean", new String[] {"JMSSessionPoolMBean"});
             } else if (type.equals("JMSSessionPoolMBean")) {
                 beans(pageContext, node, "JMSConnectionConsumerMBean",
-                      new String[] {"JMSConnectionConsumerMBean"}, true);
+                      new String[] {"JMSConnectionConsumerMBean"});
             }
         }
         node.doEndTag();

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,12 +11,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
-import weblogic.server.SampleDomain;
-import weblogic.server.Server;
+import weblogic.management.console.Browser;
+import weblogic.management.console.Sample;
 
 /**
  * The JNDI browser through HTTP on the sample domain: myserver's naming tree in the navigation
@@ -31,21 +26,10 @@ public class JndiTest {
     private static final String ACTION = "/console/action/";
     private static final String MYSERVER = "Server=mydomain%3AName%3Dmyserver%2CType%3DServer";
 
-    private static org.eclipse.jetty.server.Server jetty;
+    @ClassRule
+    public static final Sample SAMPLE = new Sample();
 
-    private String cookie;
-
-    private int status;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        jetty = Server.start(SampleDomain.copy().getPath(), "mydomain", "myserver");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        jetty.stop();
-    }
+    private final Browser browser = new Browser();
 
     @Test
     public void navigationXmlListsTheContexts() throws Exception {
@@ -62,16 +46,16 @@ public class JndiTest {
 
     @Test
     public void contextPageListsItsBindings() throws Exception {
-        String page = get(nodeUrl(navTree(), "jms"));
-        assertEquals(200, status);
+        String page = browser.get(nodeUrl(navTree(), "jms"));
+        assertEquals(200, browser.getStatus());
         assertTrue(page, page.contains("<td>queue</td><td>javax.jms.Queue</td>"));
         assertTrue(page, page.contains("<td>QueueConnectionFactory</td><td>javax.jms.ConnectionFactory</td>"));
     }
 
     @Test
     public void bindingPageShowsNameClassAndText() throws Exception {
-        String page = get(nodeUrl(navTree(), "TXDataSource"));
-        assertEquals(200, status);
+        String page = browser.get(nodeUrl(navTree(), "TXDataSource"));
+        assertEquals(200, browser.getStatus());
         assertTrue(page, page.contains("Bind Name</span>:</td><td width='100%' align='left'>\nTXDataSource<"));
         assertTrue(page, page.contains("Object Class</span>:</td><td width='100%' align='left'>\njavax.naming.Reference<"));
         assertTrue(page, page.contains("mydomain:Name=demoTxDataSource,Type=JDBCTxDataSource"));
@@ -79,15 +63,15 @@ public class JndiTest {
 
     @Test
     public void unboundNameEndsOnTheErrorPage() throws Exception {
-        String page = get(ACTION + "jndi.ViewJndiBindingAction?" + MYSERVER + "&Context=examples.jdbc&BindName=missing");
-        assertEquals(500, status);
+        String page = browser.get(ACTION + "jndi.ViewJndiBindingAction?" + MYSERVER + "&Context=examples.jdbc&BindName=missing");
+        assertEquals(500, browser.getStatus());
         assertTrue(page, page.contains("javax.naming.NameNotFoundException: examples.jdbc.missing is not bound"));
     }
 
     /** The nodes of myserver's navigation XML in document order: {parent label, label, icon, url}. */
     private List navTree() throws Exception {
-        String xml = get(ACTION + "jndi.JndiNavAction?" + MYSERVER);
-        assertEquals(200, status);
+        String xml = browser.get(ACTION + "jndi.JndiNavAction?" + MYSERVER);
+        assertEquals(200, browser.getStatus());
         List nodes = new ArrayList();
         List open = new ArrayList();
         Matcher m = Pattern.compile("<node label='([^']*)' icon='([^']*)'(?: url='([^']*)')?[^>]*>|</node>").matcher(xml);
@@ -114,29 +98,5 @@ public class JndiTest {
         }
         fail("no node " + label);
         return null;
-    }
-
-    private String get(String url) throws Exception {
-        if (url.startsWith("/")) {
-            url = "http://localhost:" + Server.getConfig().getListenPort() + url;
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        status = c.getResponseCode();
-        String set = c.getHeaderField("Set-Cookie");
-        if (set != null && set.startsWith("JSESSIONID=")) {
-            cookie = set.substring(0, set.indexOf(';') < 0 ? set.length() : set.indexOf(';'));
-        }
-        InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0;) {
-            bytes.write(buf, 0, n);
-        }
-        in.close();
-        return bytes.toString("UTF-8");
     }
 }

@@ -2,13 +2,10 @@ package weblogic.management.console.actions.log;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static weblogic.management.console.Browser.formAction;
+import static weblogic.management.console.Browser.link;
+import static weblogic.management.console.Browser.unescape;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -16,11 +13,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
-import weblogic.server.SampleDomain;
+import weblogic.management.console.Browser;
+import weblogic.management.console.Sample;
 import weblogic.server.Server;
 
 /**
@@ -32,31 +29,21 @@ public class LogViewerTest {
     private static final String VIEW = "/console/action/log.ViewLogAction?MBean=mydomain%3AName%3Dmyserver%2CType%3DServer";
     private static final String CONTROL = "wl_control_weblogic.management.console.actions.log.ViewLogAction.";
 
-    private static org.eclipse.jetty.server.Server jetty;
+    @ClassRule
+    public static final Sample SAMPLE = new Sample();
 
-    /** The session cookie of the test's requests. */
-    private String cookie;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        jetty = Server.start(SampleDomain.copy().getPath(), "mydomain", "myserver");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        jetty.stop();
-    }
+    private final Browser browser = new Browser(true);
 
     @Test
     public void showsTheServersLogNarrowedAndLaidOutAsCustomized() throws Exception {
-        String page = get(VIEW);
+        String page = browser.get(VIEW);
         assertEquals(Arrays.asList("Time", "Severity", "Subsystem", "Server", "Message"), header(page));
         List all = rows(page);
         String console = "console at http://localhost:" + Server.getConfig().getListenPort() + "/console";
         assertEquals(Arrays.asList("Notice", "Server", "myserver", console), rowOf(all, console).subList(1, 5));
         assertTrue(column(all, 1).contains("Error"));
 
-        String form = formAction(get(link(page, "Customize this view...")));
+        String form = formAction(browser.get(link(page, "Customize this view...")));
         List errors = rows(post(form, new String[] {"Severities", "Error"}));
         assertTrue(errors.size() > 0 && errors.size() < all.size());
         assertEquals(Arrays.asList("Error"), distinct(column(errors, 1)));
@@ -73,7 +60,7 @@ public class LogViewerTest {
         assertTrue(rows(page).contains(Arrays.asList("Info", "Application poller started")));
         assertTrue(rows(page).contains(Arrays.asList("Notice", console)));
         // kept as the session's default
-        assertEquals(Arrays.asList("Severity", "Message"), header(get(VIEW)));
+        assertEquals(Arrays.asList("Severity", "Message"), header(browser.get(VIEW)));
     }
 
     // ----- the log page
@@ -129,79 +116,23 @@ public class LogViewerTest {
         return distinct;
     }
 
-    private static String link(String page, String marker) {
-        Matcher m = Pattern.compile("<a [^>]*href='([^']*)'[^>]*>.*?</a>", Pattern.DOTALL).matcher(page);
-        while (m.find()) {
-            if (m.group().contains(marker)) {
-                return unescape(m.group(1));
-            }
-        }
-        throw new AssertionError("no link with " + marker);
-    }
-
-    private static String formAction(String page) {
-        Matcher m = Pattern.compile("<form[^>]*action='([^']*)'").matcher(page);
-        assertTrue("no form", m.find());
-        return unescape(m.group(1));
-    }
-
-    private static String unescape(String html) {
-        return html.replace("&lt;", "<").replace("&gt;", ">").replace("&#39;", "'").replace("&quot;", "\"")
-            .replace("&amp;", "&");
-    }
-
-    // ----- HTTP, as a browser of one session
-
-    private String get(String url) throws Exception {
-        return request(url, null);
-    }
-
     /**
      * Posts the customize form with the property given (name, value) and the other filters left
      * empty.
      */
     private String post(String url, String[] property) throws Exception {
         String[] filters = {"Severities", "Subsystems", "SubString"};
-        StringBuffer body = new StringBuffer("weblogic.console.submit_form=dataposted");
+        List fields = new ArrayList();
+        fields.add("weblogic.console.submit_form");
+        fields.add("dataposted");
         for (int i = 0; i < filters.length; i++) {
             if (!filters[i].equals(property[0])) {
-                body.append('&').append(URLEncoder.encode(CONTROL + filters[i], "UTF-8")).append('=');
+                fields.add(CONTROL + filters[i]);
+                fields.add("");
             }
         }
-        body.append('&').append(URLEncoder.encode(CONTROL + property[0], "UTF-8")).append('=')
-            .append(URLEncoder.encode(property[1], "UTF-8"));
-        return request(url, body.toString());
-    }
-
-    private String request(String url, String body) throws Exception {
-        if (url.startsWith("/")) {
-            url = "http://localhost:" + Server.getConfig().getListenPort() + url;
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        if (body != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            OutputStream out = c.getOutputStream();
-            out.write(body.getBytes("UTF-8"));
-            out.close();
-        }
-        assertEquals(url, 200, c.getResponseCode());
-        String set = c.getHeaderField("Set-Cookie");
-        if (set != null && set.startsWith("JSESSIONID=")) {
-            cookie = set.substring(0, set.indexOf(';') < 0 ? set.length() : set.indexOf(';'));
-        }
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0;) {
-            bytes.write(buffer, 0, n);
-        }
-        in.close();
-        return bytes.toString("UTF-8");
+        fields.add(CONTROL + property[0]);
+        fields.add(property[1]);
+        return browser.post(url, (String[]) fields.toArray(new String[0]));
     }
 }

@@ -4,28 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static weblogic.management.console.Browser.formAction;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import weblogic.management.Admin;
 import weblogic.management.configuration.ServerMBean;
-import weblogic.server.SampleDomain;
-import weblogic.server.Server;
+import weblogic.management.console.Browser;
+import weblogic.management.console.Sample;
 
 /**
  * Starting and killing the sample's cluster and its domain through HTTP: the prompt of the
@@ -37,19 +30,10 @@ public class DomainOperationsTest {
     private static final String CLUSTER = "Cluster=mydomain%3AName%3Dmycluster%2CType%3DCluster";
     private static final String DOMAIN = "Domain=mydomain%3AName%3Dmydomain%2CType%3DDomain";
 
-    private static org.eclipse.jetty.server.Server jetty;
+    @ClassRule
+    public static final Sample SAMPLE = new Sample();
 
-    private String cookie;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        jetty = Server.start(SampleDomain.copy().getPath(), "mydomain", "myserver");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        jetty.stop();
-    }
+    private final Browser browser = new Browser(true);
 
     @Test
     public void startsAndKillsTheCluster() throws Exception {
@@ -97,10 +81,7 @@ public class DomainOperationsTest {
 
     /** Asks for the operation and posts its prompt; returns the page that follows. */
     private String confirm(String url) throws Exception {
-        String prompt = request(url, "GET");
-        Matcher form = Pattern.compile("<form[^>]*action='([^']*)'").matcher(prompt);
-        assertTrue("no prompt", form.find());
-        return request(form.group(1).replace("&amp;", "&"), "POST");
+        return browser.post(formAction(browser.get(url)), new String[0]);
     }
 
     /** The list page's links: the server name (the link's text) to the file it names. */
@@ -111,33 +92,5 @@ public class DomainOperationsTest {
             links.put(m.group(2), m.group(1));
         }
         return links;
-    }
-
-    private String request(String url, String method) throws Exception {
-        if (url.startsWith("/")) {
-            url = "http://localhost:" + Server.getConfig().getListenPort() + url;
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        assertEquals(200, c.getResponseCode());
-        List cookies = c.getHeaderFields().get("Set-Cookie");
-        for (Iterator i = cookies == null ? Collections.EMPTY_LIST.iterator() : cookies.iterator(); i.hasNext();) {
-            String set = (String) i.next();
-            if (set.startsWith("JSESSIONID=")) {
-                cookie = set.substring(0, set.indexOf(';') < 0 ? set.length() : set.indexOf(';'));
-            }
-        }
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0;) {
-            bytes.write(buffer, 0, n);
-        }
-        in.close();
-        return bytes.toString("UTF-8");
     }
 }

@@ -2,21 +2,21 @@ package weblogic.management.console.actions.realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static weblogic.management.console.Browser.formAction;
+import static weblogic.management.console.Browser.link;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import weblogic.management.configuration.Acl;
 import weblogic.management.configuration.RealmMBean;
-import weblogic.server.SampleDomain;
-import weblogic.server.Server;
+import weblogic.management.console.Browser;
+import weblogic.management.console.Sample;
 
 /**
  * An ACL's permissions, the caching realm's group cache and the lockouts in the console, through
@@ -25,36 +25,26 @@ import weblogic.server.Server;
  */
 public class AclPermissionTest {
 
-    private static org.eclipse.jetty.server.Server jetty;
+    @ClassRule
+    public static final Sample SAMPLE = new Sample();
 
-    private final RealmEntitiesTest.Browser browser = new RealmEntitiesTest.Browser();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        File root = SampleDomain.copy();
-        jetty = Server.start(root.getPath(), "mydomain", "myserver");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        jetty.stop();
-    }
+    private final Browser browser = new Browser(true);
 
     @Test
     public void grantsAPermissionToAUserAndAGroupThenRevokesOne() throws Exception {
-        String form = browser.get(browser.link(browser.get(RealmEntitiesTest.LIST + "Acl"), "Create a new ACL..."));
-        String acl = browser.post(browser.formAction(form), new String[] {"NewName", "weblogic.granted"});
-        String permission = browser.get(browser.link(acl, "Add a new permission..."));
+        String form = browser.get(link(browser.get(RealmEntitiesTest.LIST + "Acl"), "Create a new ACL..."));
+        String acl = browser.post(formAction(form), new String[] {"NewName", "weblogic.granted"});
+        String permission = browser.get(link(acl, "Add a new permission..."));
 
-        String page = browser.post(browser.formAction(permission), new String[] {"PermissionName", "read",
-                                                                                 "GrantUsers", "joe"});
+        String page = browser.post(formAction(permission), new String[] {"PermissionName", "read",
+                                                                         "GrantUsers", "joe"});
         assertEquals(Arrays.asList("joe"), RealmEntitiesTest.members(page, "RevokeUser"));
 
-        page = browser.post(browser.formAction(page), new String[] {"GrantGroups", "Operators"});
+        page = browser.post(formAction(page), new String[] {"GrantGroups", "Operators"});
         assertEquals(Arrays.asList("joe"), RealmEntitiesTest.members(page, "RevokeUser"));
         assertEquals(Arrays.asList("Operators"), RealmEntitiesTest.members(page, "RevokeGroup"));
 
-        page = browser.post(browser.formAction(page), new String[] {"RevokeUser", "joe"});
+        page = browser.post(formAction(page), new String[] {"RevokeUser", "joe"});
         assertEquals(Collections.EMPTY_LIST, RealmEntitiesTest.members(page, "RevokeUser"));
         assertEquals(Arrays.asList("Operators"), RealmEntitiesTest.members(page, "RevokeGroup"));
         assertEquals(Arrays.asList("Operators"), RealmEntitiesTest.names(
@@ -65,10 +55,10 @@ public class AclPermissionTest {
     public void clearsAGroupFromTheCachingRealmsGroupCache() throws Exception {
         String form = browser.get("/console/action/realm.ClearCacheRealmAction"
                                   + "?Realm=mydomain%3AName%3DmyCachingRealm%2CType%3DCachingRealm");
-        String notice = browser.post(browser.formAction(form), new String[] {"Group", "Staff"});
+        String notice = browser.post(formAction(form), new String[] {"Group", "Staff"});
         assertTrue(notice.contains("Group Staff was cleared from the group cache of myCachingRealm."));
 
-        notice = browser.post(browser.formAction(form), new String[] {"Group", "Staff"});
+        notice = browser.post(formAction(form), new String[] {"Group", "Staff"});
         assertTrue(notice.contains("Group Staff was not in the group cache of myCachingRealm"));
     }
 
@@ -91,8 +81,8 @@ public class AclPermissionTest {
         RealmMBean realm = RealmEntitiesTest.realm();
         Acl acl = realm.createAcl("weblogic.rules");
         acl.grantPermission(realm.getUser("joe"), "read");
-        String form = browser.formAction(browser.get("/console/action/realm.EditAclPermissionAction?Realm="
-                                                     + RealmEntitiesTest.REALM + "&AclName=weblogic.rules&Permission=read"));
+        String form = formAction(browser.get("/console/action/realm.EditAclPermissionAction?Realm="
+                                             + RealmEntitiesTest.REALM + "&AclName=weblogic.rules&Permission=read"));
 
         String page = browser.post(form, new String[] {"RevokeUser", "joe", "GrantUsers", "mary, guest\r\nadmin,",
                                                        "GrantGroups", "Operators"});

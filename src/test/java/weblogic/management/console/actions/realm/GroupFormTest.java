@@ -4,17 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import weblogic.management.configuration.Group;
 import weblogic.management.configuration.RealmMBean;
-import weblogic.server.SampleDomain;
-import weblogic.server.Server;
+import weblogic.management.console.Browser;
+import weblogic.management.console.Sample;
 
 /**
  * The rules of the group form (DoGroupFormAction) as Group.jsp posts it: member lists of several
@@ -25,20 +23,10 @@ public class GroupFormTest {
     private static final String FORM = "/console/action/realm.DoGroupFormAction?Realm=" + RealmEntitiesTest.REALM
         + "&Type=weblogic.management.configuration.Group";
 
-    private static org.eclipse.jetty.server.Server jetty;
+    @ClassRule
+    public static final Sample SAMPLE = new Sample();
 
-    private final RealmEntitiesTest.Browser browser = new RealmEntitiesTest.Browser();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        File root = SampleDomain.copy();
-        jetty = Server.start(root.getPath(), "mydomain", "myserver");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        jetty.stop();
-    }
+    private final Browser browser = new Browser(true);
 
     @Test
     public void takesSeveralNamesByCommasAndLines() throws Exception {

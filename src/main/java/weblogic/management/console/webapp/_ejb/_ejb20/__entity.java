@@ -1,0 +1,18 @@
+package weblogic.management.console.webapp._ejb._ejb20;
+
+/**
+ * Renders the entity bean dialog of an EJB 2.0 ejb-jar.xml, /ejb/ejb20/Entity.jsp, which the entity
+ * beans' table, the tree's entity nodes and their create entries open and which the first commit
+ * does not hold.
+ */
+public final class __entity extends weblogic.management.console.webapp.DialogPage {
+
+  public __entity() {
+    super("weblogic.management.descriptors.ejb20.EntityMBean", "theBean", null, new String[][] {
+      {"required", "EJBName", "Home", "Remote", "EJBClass", "PersistenceType", "PrimKeyClass",
+       "Reentrant"},
+      {"optional", "CMPVersion", "AbstractSchemaName", "PrimkeyField", "Description", "DisplayName",
+       "SmallIcon", "LargeIcon"},
+    });
+  }
+}
