@@ -449,8 +449,9 @@ public class MBeanHomeImpl implements MBeanHome {
     /**
      * Creates the runtime MBeans of a running server: ServerRuntime (State RUNNING), its
      * JVMRuntime, whose heap figures are measured on every read, its ServerSecurityRuntime
-     * (which knows the users locked out on the server), an ExecuteQueueRuntime for
-     * each execute queue of the server, and the runtimes of the Jolt pools deployed on it.
+     * (which knows the users locked out on the server), its ClusterRuntime when it is in a
+     * cluster, an ExecuteQueueRuntime for each execute queue of the server, and the runtimes of
+     * the Jolt pools deployed on it.
      */
     public WebLogicMBean createServerRuntime(String serverName) throws MBeanCreationException {
         WebLogicMBean config;
@@ -470,6 +471,12 @@ public class MBeanHomeImpl implements MBeanHome {
             register(new ServerSecurityRuntime(),
                      new WebLogicObjectName(serverName, "ServerSecurityRuntime", domainName, serverName,
                                             runtime.getObjectName()));
+            WebLogicMBean cluster = ((ServerMBean) config).getCluster();
+            if (cluster != null) {
+                register(new ClusterRuntime(cluster.getObjectName()),
+                         new WebLogicObjectName(cluster.getName(), "ClusterRuntime", domainName, serverName,
+                                                runtime.getObjectName()));
+            }
         } catch (MalformedObjectNameException e) {
             throw new MBeanCreationException(e);
         }

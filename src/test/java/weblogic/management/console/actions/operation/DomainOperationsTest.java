@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static weblogic.management.console.Browser.column;
 import static weblogic.management.console.Browser.formAction;
+import static weblogic.management.console.Browser.headers;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -45,6 +48,25 @@ public class DomainOperationsTest {
         Map killLogs = links(confirm(ACTION + "KillClusterAction?" + CLUSTER));
         assertKilled("managed1", killLogs);
         assertKilled("managed2", killLogs);
+    }
+
+    @Test
+    public void showsTheRunningServersOfTheCluster() throws Exception {
+        String servers = "/console/action/mbean.ListClusterServersAction?ScopeMBean="
+            + "mydomain%3AName%3Dmycluster%2CType%3DCluster";
+        confirm(ACTION + "StartClusterAction?" + CLUSTER);
+        String page = browser.get(servers);
+        int alive = headers(page).indexOf("Alive Server Count");
+        int names = headers(page).indexOf("Server Names");
+        assertEquals(Arrays.asList(new String[] {"managed1", "managed2"}), column(page, 1));
+        assertEquals(Arrays.asList(new String[] {"2", "2"}), column(page, alive));
+        assertEquals(Arrays.asList(new String[] {"managed1 managed2", "managed1 managed2"}), column(page, names));
+
+        confirm(ACTION + "KillServerAction?Server=mydomain%3AName%3Dmanaged2%2CType%3DServer");
+        page = browser.get(servers);
+        assertEquals(Arrays.asList(new String[] {"1", ""}), column(page, alive));
+        assertEquals(Arrays.asList(new String[] {"managed1", ""}), column(page, names));
+        confirm(ACTION + "KillClusterAction?" + CLUSTER);
     }
 
     @Test
