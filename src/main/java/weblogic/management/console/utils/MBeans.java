@@ -43,7 +43,11 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  * configuration MBean of its type without "Runtime" and of its name (ServerRuntime myserver is
  * the runtime of Server myserver), so a server scope also holds its runtime MBeans. Under a
  * domain is every MBean of the domain. The per-server copies of configuration MBeans are left
- * out everywhere.
+ * out everywhere. Where MBeans of a scope's type (other than a domain) are the parents of MBeans
+ * of a type (other than the base types), the scope's MBeans of that type are its children; the
+ * deeper ones belong to the MBeans they hang from (a web app descriptor's parameters are its
+ * context parameters, not its servlets' init parameters). Where they are not, they are those at
+ * any depth (a server's Jolt connections, under its Jolt pools' runtimes).
  */
 public final class MBeans {
 
@@ -119,8 +123,9 @@ public final class MBeans {
     /**
      * The beans of the type under the scope, in a new list that the caller may change. A null
      * scope stands for the active domain, a null type for every MBean. For an MBean type these
-     * are the MBeans of the type under the scope and the ones the scope's own getters return (a
-     * cluster's servers, a pool's targets). For another type (an ExecuteThread, a Socket) they
+     * are the MBeans of the type under the scope (only its children, when MBeans of its type
+     * are the parents of some and it is no domain) and the ones the scope's own getters return
+     * (a cluster's servers, a pool's targets). For another type (an ExecuteThread, a Socket) they
      * are the items that the getters of the scope and of the MBeans under it return (the threads
      * of a server's execute queues).
      */
@@ -133,10 +138,15 @@ public final class MBeans {
             return result;
         }
         List under = new ArrayList();
+        boolean own = false;
         for (Iterator i = getAllMBeans(scope.getObjectName().getDomain()).iterator(); i.hasNext();) {
             WebLogicMBean mbean = (WebLogicMBean) i.next();
             if (!mbean.equals(scope) && isUnder(mbean, scope)) {
                 under.add(mbean);
+            }
+            if (type != null && type.isInstance(mbean) && !(scope instanceof DomainMBean)) {
+                WebLogicMBean parent = mbean.getParent();
+                own |= parent != null && parent.getType().equals(scope.getType());
             }
         }
         if (type != null && !WebLogicMBean.class.isAssignableFrom(type)) {
@@ -153,6 +163,11 @@ public final class MBeans {
             }
         }
         if (type != null && !isBase(type)) {
+            for (Iterator i = result.iterator(); own && i.hasNext();) {
+                if (!scope.equals(((WebLogicMBean) i.next()).getParent())) {
+                    i.remove();
+                }
+            }
             addHeld(result, scope, type);
         }
         return result;

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static weblogic.management.console.Browser.buttonUrl;
+import static weblogic.management.console.Browser.column;
 import static weblogic.management.console.Browser.formAction;
 import static weblogic.management.console.Browser.frame;
 import static weblogic.management.console.Browser.nodeUrl;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -76,6 +78,14 @@ public class DescriptorEditTest {
         String persisted = browser.get(buttonUrl(browser.get(frame(frameset, "console_body")), "Persist"));
         assertTrue(persisted, persisted.contains("The descriptor changes were written."));
         assertTrue(read("mywebapp/WEB-INF/web.xml").contains("<load-on-startup>7</load-on-startup>"));
+    }
+
+    @Test
+    public void webAppParametersAreItsContextParamsAndAServletsItsInitParams() throws Exception {
+        String tree = browser.tree(browser.get(ACTION + "mbean.MBeanDescriptorFramesetAction?MBean=" + WEBAPP));
+        List context = column(browser.get(nodeUrl(tree, "Parameters", "Type%3DWebAppDescriptor")), 1);
+        assertTrue(context.toString(), context.contains("greeting") && !context.contains("dirAllowed"));
+        assertTrue(column(browser.get(nodeUrl(tree, "Parameters", "Type%3DServlet")), 1).contains("dirAllowed"));
     }
 
     @Test
