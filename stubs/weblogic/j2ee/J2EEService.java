@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host server's J2EE service: deploys an application's web modules into this
- * server's web container; EJB and connector modules have no container here and are only recorded.
+ * server's web container, each with its runtime MBean; EJB and connector modules have no
+ * container here and are only recorded.
  */
 package weblogic.j2ee;
 
@@ -26,6 +27,7 @@ import weblogic.management.configuration.WebAppComponentMBean;
 import weblogic.management.internal.Helper;
 import weblogic.management.internal.LocalDeploymentInfo;
 import weblogic.management.internal.LocalDeploymentInfoManager;
+import weblogic.management.internal.WebAppComponentRuntime;
 import weblogic.server.Server;
 
 public class J2EEService {
@@ -39,8 +41,8 @@ public class J2EEService {
 
     /**
      * The application MBean given to deployApplication -> what was deployed for it: web
-     * applications (Handler), modules extracted from an archive (LocalDeploymentInfo), other
-     * components (their names).
+     * applications (Handler) and their runtime MBeans (WebAppComponentRuntime), modules
+     * extracted from an archive (LocalDeploymentInfo), other components (their names).
      */
     private final Map deployed = new IdentityHashMap();
 
@@ -51,8 +53,8 @@ public class J2EEService {
     /**
      * Deploys the components of the application that target this server: a web application
      * component is served at its context path (default: its name) from the .war file, the
-     * directory, or the module extracted from the .ear. The components and paths are read from
-     * the application's admin MBean.
+     * directory, or the module extracted from the .ear, and gets its WebAppComponentRuntime
+     * MBean. The components and paths are read from the application's admin MBean.
      */
     public synchronized void deployApplication(ApplicationMBean application) throws DeploymentException {
         if (deployed.containsKey(application)) {
@@ -72,7 +74,9 @@ public class J2EEService {
                     WebAppComponentMBean web = (WebAppComponentMBean) components[i];
                     File module = module(app, web.getURI(), done);
                     String context = web.getContextPath() == null ? web.getName() : web.getContextPath();
-                    done.add(Server.addWebApp(module.getPath(), context.startsWith("/") ? context : "/" + context));
+                    Handler webapp = Server.addWebApp(module.getPath(), context.startsWith("/") ? context : "/" + context);
+                    done.add(webapp);
+                    done.add(WebAppComponentRuntime.deploy(web, webapp));
                 } else {
                     done.add(components[i].getObjectName());
                 }
@@ -96,6 +100,8 @@ public class J2EEService {
             try {
                 if (item instanceof Handler) {
                     Server.removeWebApp((Handler) item);
+                } else if (item instanceof WebAppComponentRuntime) {
+                    ((WebAppComponentRuntime) item).undeploy();
                 } else if (item instanceof LocalDeploymentInfo) {
                     new File(((LocalDeploymentInfo) item).getPath()).delete();
                     LocalDeploymentInfoManager.remove((LocalDeploymentInfo) item);

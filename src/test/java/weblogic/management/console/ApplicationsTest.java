@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static weblogic.management.console.Browser.column;
 import static weblogic.management.console.Browser.fieldValue;
 import static weblogic.management.console.Browser.headers;
+import static weblogic.management.console.Browser.link;
 import static weblogic.management.console.Browser.rowOf;
 
 import java.io.ByteArrayOutputStream;
@@ -22,13 +23,16 @@ import org.junit.Test;
 
 /**
  * Applications and domains through HTTP on the sample domain: a web application uploaded through
- * the upload page is deployed and listed, an upload without a file is refused, and a domain
- * created from the domains table is listed there.
+ * the upload page is deployed and listed, the deployed web applications are monitored with their
+ * servlets until removed, an upload without a file is refused, and a domain created from the
+ * domains table is listed there.
  */
 public class ApplicationsTest {
 
     private static final String ACTION = "/console/action/";
     private static final String DOMAIN = "mydomain%3AName%3Dmydomain%2CType%3DDomain";
+    private static final String SERVER = "mydomain%3AName%3Dmyserver%2CType%3DServer";
+    private static final String RUNTIME = "weblogic.management.runtime.WebAppComponentRuntimeMBean";
     private static final String BOUNDARY = "----form9QcYv3kL";
 
     @ClassRule
@@ -52,6 +56,31 @@ public class ApplicationsTest {
                                    + "&MBeanClass=weblogic.management.configuration.ApplicationMBean");
         List row = rowOf(table, "shop");
         assertEquals("true", row.get(headers(table).indexOf("Deployed")));
+    }
+
+    @Test
+    public void deployedWebApplicationsAreMonitoredWithTheirServletsUntilRemoved() throws Exception {
+        String tab = browser.get(ACTION + "mbean.EditMBeanAction?MBean=" + SERVER + "&Tab=deployments.webapp");
+        String monitor = link(tab, "Monitor all Web App Component Runtimes...");
+        String table = browser.get(monitor);
+        int servlets = headers(table).indexOf("Servlets");
+        assertEquals("3", rowOf(table, "myserver_mywebapp_mywebapp").get(servlets));
+        assertEquals("2", rowOf(table, "myserver_webmodule_myear").get(servlets));
+        String list = browser.get(link(table, "Name%3Dmyserver_mywebapp_mywebapp%2CLocation%3Dmyserver")
+                                  + "&TableShowList=ServletName&TableShowList=ServletPath");
+        assertEquals(Arrays.asList("default", "files", "jsp"), column(list, 0));
+        assertEquals(Arrays.asList("", "/", "*.jsp"), column(list, 1));
+        String own = browser.get(ACTION + "mbean.ListMBeansAction?ScopeMBean=mydomain%3AName%3Dmywebapp%2CType%3D"
+                                 + "WebAppComponent%2CApplication%3Dmywebapp&MBeanClass=" + RUNTIME);
+        assertEquals(Arrays.asList("myserver_mywebapp_mywebapp"), column(own, 0));
+
+        assertTrue(new File(SAMPLE.getApplications(), "myear").renameTo(new File(SAMPLE.getRoot(), "myear")));
+        for (int i = 0; i < 50 && column(table, 0).contains("myserver_webmodule_myear"); i++) {
+            Thread.sleep(200);
+            table = browser.get(monitor);
+        }
+        assertFalse(table, column(table, 0).contains("myserver_webmodule_myear"));
+        assertTrue(column(table, 0).contains("myserver_mywebapp_mywebapp"));
     }
 
     @Test

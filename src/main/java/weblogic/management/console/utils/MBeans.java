@@ -423,12 +423,15 @@ public final class MBeans {
 
     /**
      * True when the runtime MBean is the runtime of the configuration MBean: its type is the
-     * configuration's plus "Runtime", it has the same name and it is on the configuration's
-     * server (when both tell theirs).
+     * configuration's plus "Runtime", it has the same name or holds it between underscores (a web
+     * application component's runtime, which its page finds by "_<component>_") and it is on the
+     * configuration's server (when both tell theirs).
      */
     private static boolean isRuntimeOf(WebLogicMBean runtime, WebLogicMBean config) {
+        String name = runtime.getName();
         if (!(runtime instanceof RuntimeMBean) || config instanceof RuntimeMBean
-            || !runtime.getType().equals(config.getType() + "Runtime") || !runtime.getName().equals(config.getName()))
+            || !runtime.getType().equals(config.getType() + "Runtime")
+            || !name.equals(config.getName()) && name.indexOf("_" + config.getName() + "_") < 0)
         {
             return false;
         }

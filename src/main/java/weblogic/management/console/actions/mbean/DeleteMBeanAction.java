@@ -2,6 +2,7 @@ package weblogic.management.console.actions.mbean;
 
 import weblogic.management.Admin;
 import weblogic.management.WebLogicMBean;
+import weblogic.management.configuration.ApplicationMBean;
 import weblogic.management.console.actions.BeanAction;
 import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.common.NoticeAction;
@@ -15,7 +16,8 @@ import weblogic.management.console.utils.MBeans;
 /**
  * Deletes an MBean from the domain's configuration. Requested plainly it asks first: the prompt
  * posts back to this action, and only a post deletes. The MBean goes with its children and the
- * references that others hold to it; a notice then leads back to where it was listed.
+ * references that others hold to it (a deployed application is undeployed first); a notice then
+ * leads back to where it was listed.
  */
 public class DeleteMBeanAction extends InternalAction implements BeanAction {
 
@@ -53,6 +55,9 @@ public class DeleteMBeanAction extends InternalAction implements BeanAction {
             return new PromptAction(catalog.getFormattedText("mbean.delete.prompt", name),
                                     catalog.getText("button.delete"), this,
                                     catalog.getText("button.cancel"), back);
+        }
+        if (mMBean instanceof ApplicationMBean && ((ApplicationMBean) mMBean).isDeployed()) {
+            ((ApplicationMBean) mMBean).setDeployed(false); // as the application poller undeploys a removed file
         }
         Admin.getAdminMBeanHome().deleteMBean(mMBean.getObjectName());
         return new NoticeAction(catalog.getFormattedText("mbean.deleted", name),
