@@ -30,6 +30,7 @@ import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.console.helpers.Helpers;
+import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.runtime.DomainRuntimeMBean;
 import weblogic.management.runtime.RuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
@@ -43,11 +44,10 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  * configuration MBean of its type without "Runtime" and of its name (ServerRuntime myserver is
  * the runtime of Server myserver), so a server scope also holds its runtime MBeans. Under a
  * domain is every MBean of the domain. The per-server copies of configuration MBeans are left
- * out everywhere. Where MBeans of a scope's type (other than a domain) are the parents of MBeans
- * of a type (other than the base types), the scope's MBeans of that type are its children; the
- * deeper ones belong to the MBeans they hang from (a web app descriptor's parameters are its
- * context parameters, not its servlets' init parameters). Where they are not, they are those at
- * any depth (a server's Jolt connections, under its Jolt pools' runtimes).
+ * out everywhere. A descriptor element's MBeans of a type (other than the base types) are its
+ * children, as the elements nest: the deeper ones belong to the elements they are in (a web app
+ * descriptor's parameters are its context-params, a servlet's its init-params). Under another
+ * scope they are those at any depth (a server's Jolt connections, under its Jolt pools' runtimes).
  */
 public final class MBeans {
 
@@ -123,11 +123,10 @@ public final class MBeans {
     /**
      * The beans of the type under the scope, in a new list that the caller may change. A null
      * scope stands for the active domain, a null type for every MBean. For an MBean type these
-     * are the MBeans of the type under the scope (only its children, when MBeans of its type
-     * are the parents of some and it is no domain) and the ones the scope's own getters return
-     * (a cluster's servers, a pool's targets). For another type (an ExecuteThread, a Socket) they
-     * are the items that the getters of the scope and of the MBeans under it return (the threads
-     * of a server's execute queues).
+     * are the MBeans of the type under the scope (only its children, when it is a descriptor
+     * element) and the ones the scope's own getters return (a cluster's servers, a pool's
+     * targets). For another type (an ExecuteThread, a Socket) they are the items that the getters
+     * of the scope and of the MBeans under it return (the threads of a server's execute queues).
      */
     public static Collection getMBeansScopedBy(WebLogicMBean scope, Class type) throws Exception {
         if (scope == null) {
@@ -138,15 +137,10 @@ public final class MBeans {
             return result;
         }
         List under = new ArrayList();
-        boolean own = false;
         for (Iterator i = getAllMBeans(scope.getObjectName().getDomain()).iterator(); i.hasNext();) {
             WebLogicMBean mbean = (WebLogicMBean) i.next();
             if (!mbean.equals(scope) && isUnder(mbean, scope)) {
                 under.add(mbean);
-            }
-            if (type != null && type.isInstance(mbean) && !(scope instanceof DomainMBean)) {
-                WebLogicMBean parent = mbean.getParent();
-                own |= parent != null && parent.getType().equals(scope.getType());
             }
         }
         if (type != null && !WebLogicMBean.class.isAssignableFrom(type)) {
@@ -163,7 +157,7 @@ public final class MBeans {
             }
         }
         if (type != null && !isBase(type)) {
-            for (Iterator i = result.iterator(); own && i.hasNext();) {
+            for (Iterator i = result.iterator(); scope instanceof XMLElementMBean && i.hasNext();) {
                 if (!scope.equals(((WebLogicMBean) i.next()).getParent())) {
                     i.remove();
                 }

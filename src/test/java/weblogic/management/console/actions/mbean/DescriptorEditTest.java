@@ -80,12 +80,22 @@ public class DescriptorEditTest {
         assertTrue(read("mywebapp/WEB-INF/web.xml").contains("<load-on-startup>7</load-on-startup>"));
     }
 
+    /** With its context-param cut, the web app is one that has none, opened first (read anew). */
     @Test
     public void webAppParametersAreItsContextParamsAndAServletsItsInitParams() throws Exception {
-        String tree = browser.tree(browser.get(ACTION + "mbean.MBeanDescriptorFramesetAction?MBean=" + WEBAPP));
-        List context = column(browser.get(nodeUrl(tree, "Parameters", "Type%3DWebAppDescriptor")), 1);
-        assertTrue(context.toString(), context.contains("greeting") && !context.contains("dirAllowed"));
-        assertTrue(column(browser.get(nodeUrl(tree, "Parameters", "Type%3DServlet")), 1).contains("dirAllowed"));
+        File file = new File(SAMPLE.getApplications(), "mywebapp/WEB-INF/web.xml");
+        String good = read("mywebapp/WEB-INF/web.xml");
+        try {
+            String cut = good.substring(0, good.indexOf("<context-param>"))
+                + good.substring(good.indexOf("</context-param>") + "</context-param>".length());
+            Files.write(file.toPath(), cut.getBytes("UTF-8"));
+            String tree = browser.tree(browser.get(ACTION + "mbean.MBeanDescriptorFramesetAction?MBean=" + WEBAPP));
+            List context = column(browser.get(nodeUrl(tree, "Parameters", "Type%3DWebAppDescriptor")), 1);
+            assertTrue(context.toString(), context.isEmpty());
+            assertTrue(column(browser.get(nodeUrl(tree, "Parameters", "Type%3DServlet")), 1).contains("dirAllowed"));
+        } finally {
+            Files.write(file.toPath(), good.getBytes("UTF-8"));
+        }
     }
 
     @Test
