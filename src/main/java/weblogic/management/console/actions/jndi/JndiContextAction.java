@@ -90,11 +90,15 @@ public abstract class JndiContextAction extends InternalAction {
         if (mContext == null || mContext.length() == 0) {
             return initial;
         }
-        Object found = initial.lookup(mContext);
-        if (!(found instanceof Context)) {
-            throw new NotContextException(mContext + " is not a context");
+        try {
+            Object found = initial.lookup(mContext);
+            if (!(found instanceof Context)) {
+                throw new NotContextException(mContext + " is not a context");
+            }
+            return (Context) found;
+        } finally {
+            initial.close();
         }
-        return (Context) found;
     }
 
     public void release() {
