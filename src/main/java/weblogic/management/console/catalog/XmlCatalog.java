@@ -112,7 +112,7 @@ public class XmlCatalog implements Catalog {
             if (c == '<' || c == '&' || c == '{') {
                 char close = c == '<' ? '>' : (c == '&' ? ';' : '}');
                 end = text.indexOf(close, i);
-                end = end == -1 ? text.length() : end + 1;
+                end = end == -1 ? i + 1 : end + 1;
                 result.append(text.substring(i, end));
             } else if (isLetter(c)) {
                 end = i;

@@ -68,6 +68,11 @@ public class CatalogTest {
                      mCatalog.getFormattedText("unlock_users.message.unlocked", "joe", "managed1"));
     }
 
+    @Test
+    public void piggyTranslatesTheWordsAfterAPlainAmpersand() {
+        assertEquals("Omtay & Erryjay", XmlCatalog.toPigLatin("Tom & Jerry"));
+    }
+
     /** A web application's context that serves its files from console/ on the class path. */
     private static ServletContext newWebAppContext() {
         final Map attributes = new HashMap();
