@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.management.AttributeChangeNotification;
+import javax.management.ListenerNotFoundException;
 import javax.management.MBeanServerNotification;
 import javax.management.Notification;
 import javax.management.NotificationListener;
@@ -141,11 +142,17 @@ private synchronized void checkDeployingWebApps()
 	        i.remove();
 
 	        ApplicationMBean appMBean = cb.getApplication();
+	        try {
+	            appMBean.removeNotificationListener(this);
+	        } catch (ListenerNotFoundException e) {
+	            // not subscribed yet
+	        }
 	        appMBean.addNotificationListener(this,null,null);
 	        // is it deployed?
 	        if (appMBean.isDeployed()) {
 		    Extension ext = getExtensionFor(cb);
 		    if (ext != null) {
+		        removeTagListenerFor(ext);
 		        mExtensions.remove(ext);
 		    }
 		    ext = createExtensionFor(cb,ctx);
@@ -228,6 +235,16 @@ private Extension getExtensionFor(WebAppComponentMBean mbean) {
     }
     return null;
 }
+private Extension getExtensionFor(ObjectName name) {
+    for (int i=0; i < this.mExtensions.size(); i++) {
+        Extension ext = (Extension)this.mExtensions.get(i);
+        WebAppComponentMBean mbean2 = ext.getWebApp();
+        if (mbean2 != null && name.equals(mbean2.getObjectName())) {
+            return ext;
+        }
+    }
+    return null;
+}
 /**
  * Read-only view backed by the live list, so later additions and removals show through.
  */
@@ -238,7 +255,7 @@ public Collection getExtensions() {
  * Every call also drains the pending queue, so a new extension appears on the first page request
  * after its web app's context exists.
  */
-static public ExtensionRegistry getInstance(PageContext page) {
+static synchronized public ExtensionRegistry getInstance(PageContext page) {
     if (theRegistry == null) {
         theRegistry = new ExtensionRegistry(page);
 
@@ -262,28 +279,34 @@ public void handleNotification(Notification n, Object o) {
       if (wlobjName.getType().equals("WebAppComponent"))
       {
 	WebAppComponentMBean cb;
+	String type = mbsn.getType();
 	try {
 	    cb = (WebAppComponentMBean)MBeans.getMBean(wlobjName);
         } catch (java.lang.Exception e) {
 	    this.debug(e);
-	    return;
+	    if (!type.equals("JMX.mbean.unregistered"))
+	        return;
+	    cb = null;
 	}
-	String type = mbsn.getType();
 	if ( type.equals("JMX.mbean.registered") )
 	{
 	    // Only queued here; the extension is created later by checkDeployingWebApps.
+	    synchronized (this) {
 	    mDeployingWebApps.add(cb);
+	    }
 	}
 	else if ( type.equals("JMX.mbean.unregistered") )
 	{
 	    this.debug("MBeanServerNotification for unregistration of '"+objName+"'");
 	    // The web app is gone: its extension is dropped.
+	    synchronized (this) {
 	    mDeployingWebApps.remove(cb);
-	    Extension ext = getExtensionFor(cb);
+	    Extension ext = (cb != null) ? getExtensionFor(cb) : getExtensionFor(wlobjName);
 	    if (ext != null)
 	    {
 	        removeTagListenerFor(ext);
 	        mExtensions.remove(ext);
+	    }
 	    }
 	}
 	else
@@ -319,6 +342,7 @@ public void handleNotification(Notification n, Object o) {
 		  WebAppComponentMBean wacb =
 		    (WebAppComponentMBean)cbs[i];
 		    // Deploy queues the web app; undeploy only deactivates its extension.
+		    synchronized (this) {
 		    if (newVal.booleanValue()) {
 		      mDeployingWebApps.add(wacb);
 		      } else {
@@ -327,6 +351,7 @@ public void handleNotification(Notification n, Object o) {
 			  removeTagListenerFor(ext);
 			}
 		      }
+		    }
 		}
 	      }
 	  }
@@ -345,13 +370,17 @@ public static boolean isDebuggingEnabled() {
 public void notifyTag(InternalExtensibleTag tag)
 throws ExtensibilityException {
 	
+    Object[] active;
+    synchronized (this) {
     if (mActiveExtensions == null ||
 	((ExtensibleTag)tag).getExtensibilityKey() == null)
         return;
+        active = mActiveExtensions.toArray();
+    }
 	    ConsoleException ce = null;
-    for (int i=0; i < mActiveExtensions.size(); i++) {
+    for (int i=0; i < active.length; i++) {
         try {
-	Extension ext = (Extension)mActiveExtensions.get(i);
+	Extension ext = (Extension)active[i];
 	String content = ext.getExtensionContentFor(tag);
 	if (content != null)
 	    tag.insert(ext,content);
