@@ -19,10 +19,12 @@ public final class BodyControlTag extends ControlTag {
     public int doEndTag() throws JspException {
         BodyContent bodyContent = getBodyContent();
 
-        try {
-            bodyContent.writeOut(pageContext.getOut());
-        } catch (IOException ioe) {
-            throw new NestedJspException(ioe);
+        if (bodyContent != null) {
+            try {
+                bodyContent.writeOut(pageContext.getOut());
+            } catch (IOException ioe) {
+                throw new NestedJspException(ioe);
+            }
         }
 
         super.doEndTag();
