@@ -15,7 +15,7 @@ public class ButtonTag extends TagSupport implements LayoutElementTag {
 
     public Object clone() {
         try {
-            return (ControlTag) super.clone();
+            return (ButtonTag) super.clone();
         }
         catch (Exception e) {
             e.printStackTrace();
