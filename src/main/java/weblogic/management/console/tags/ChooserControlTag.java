@@ -61,8 +61,8 @@ public final class ChooserControlTag extends ControlTag {
     private String mUpTooltip = null;
     private String mDownTooltip = null;
     private String mIcon = null;
-    private String mAvailableLabel = "Available";
-    private String mChosenLabel = "Chosen";
+    private String mAvailableLabel = null;
+    private String mChosenLabel = null;
     private boolean mIsFirst = true;
 
     static Class scriptTagClass;
@@ -92,7 +92,7 @@ public final class ChooserControlTag extends ControlTag {
 
         try {
             printIt();
-            return EVAL_PAGE;
+            return SKIP_BODY;
         } catch (Exception e) {
             throw new NestedJspException(e);
         }
@@ -204,8 +204,14 @@ public final class ChooserControlTag extends ControlTag {
         JspWriter out = pageContext.getOut();
         BrowserHelper bh = Helpers.browser(pageContext);
 
-        mAvailableLabel = Helpers.catalog(pageContext).getText("chooser.available");
-        mChosenLabel = Helpers.catalog(pageContext).getText("chooser.chosen");
+        String availableLabel = mAvailableLabel;
+        if (availableLabel == null) {
+            availableLabel = Helpers.catalog(pageContext).getText("chooser.available");
+        }
+        String chosenLabel = mChosenLabel;
+        if (chosenLabel == null) {
+            chosenLabel = Helpers.catalog(pageContext).getText("chooser.chosen");
+        }
         
         // The included page is printed ahead of the table, before any markup whose handlers call
         // moveSelected, shiftSelected, selectionChanged, pushButton and updateHiddenChooserField.
@@ -239,7 +245,7 @@ public final class ChooserControlTag extends ControlTag {
             out.print("'>");
         }
         out.print("&nbsp;");
-        out.print(mAvailableLabel);
+        out.print(availableLabel);
         out.println("</span></td>");
         out.print("<td bordercolor='");
         out.print(LABEL_COLOR);
@@ -263,7 +269,7 @@ public final class ChooserControlTag extends ControlTag {
             out.print("'>");
         }
         out.print("&nbsp;");
-        out.print(mChosenLabel);
+        out.print(chosenLabel);
         out.print("</span></td>");
         // Ordered attributes get a fourth column for the up and down buttons. The header row, the
         // body row and the colspan of the stretch row must all agree on that column count.
@@ -423,7 +429,7 @@ public final class ChooserControlTag extends ControlTag {
         printImageUrl(image);
         out.print("'");
         if (tooltip != null) {
-            out.print("alt='");
+            out.print(" alt='");
             out.print(tooltip);
             out.print("'");
         }
@@ -665,8 +671,8 @@ public final class ChooserControlTag extends ControlTag {
     }
 
     /**
-     * Restores the tooltip and icon fields to their defaults and reloads the labels from the
-     * catalog, so a pooled instance starts clean.
+     * Restores the tooltip and icon fields to their defaults and clears the labels, which the
+     * next render then takes from the catalog, so a pooled instance starts clean.
      */
     public void release() {
         super.release();
@@ -676,8 +682,8 @@ public final class ChooserControlTag extends ControlTag {
         mUpTooltip = null;
         mDownTooltip = null;
         mIcon = null;
-        mAvailableLabel = Helpers.catalog(pageContext).getText("chooser.available");
-        mChosenLabel = Helpers.catalog(pageContext).getText("chooser.chosen");
+        mAvailableLabel = null;
+        mChosenLabel = null;
         mIsFirst = true;
     }
 
