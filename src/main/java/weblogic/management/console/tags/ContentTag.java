@@ -37,6 +37,6 @@ class ContentTag
         } catch (IOException e) {
             throw new NestedJspException(e);
         }
-        return EVAL_PAGE;
+        return EVAL_BODY_INCLUDE;
     }
 }
