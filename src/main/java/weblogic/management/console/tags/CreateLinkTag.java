@@ -3,6 +3,7 @@ package weblogic.management.console.tags;
 import javax.servlet.jsp.JspException;
 
 import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.mbean.CreateMBeanAction;
 import weblogic.management.console.actions.mbean.ListMBeansAction;
 import weblogic.management.console.catalog.Catalog;
@@ -38,6 +39,8 @@ public class CreateLinkTag
 
 	public int doStartTag() throws JspException {
 
+		RequestableAction action = super.mAction;
+		String text = super.mText;
 		// Defaults apply only when neither an action nor a URL was given. This requires an
 		// enclosing ListMBeansAction. A class from the "class" attribute overrides the list's
 		// class.
@@ -48,19 +51,20 @@ public class CreateLinkTag
 							(listMBeansActionClass=loadClass("weblogic.management.console.actions.mbean.ListMBeansAction")),
 							pageContext);
 			WebLogicMBean parentMBean = (WebLogicMBean) listAction.getScopeBean();
-			if( mBeanClass == null ) {
-				mBeanClass = listAction.getMBeanClass();
+			Class beanClass = mBeanClass;
+			if( beanClass == null ) {
+				beanClass = listAction.getMBeanClass();
 			}
 			// Without both a scope bean and a class, no action and no default text are set, but
 			// the icon still is.
 			if (parentMBean != null &&
-				mBeanClass != null) {
+				beanClass != null) {
 
 				super.setAction(
-					new CreateMBeanAction(parentMBean, mBeanClass));
+					new CreateMBeanAction(parentMBean, beanClass));
 				if( super.mText == null ) {
 					Catalog catalog = Helpers.catalog( pageContext );
-					String sClassText = catalog.getText( MBeans.getMBeanTypeFor(mBeanClass) );
+					String sClassText = catalog.getText( MBeans.getMBeanTypeFor(beanClass) );
 					// The text is the MBean type's catalog text inserted into
 					// "formatted.link.configure".
 					super.setText(catalog.getFormattedText("formatted.link.configure", sClassText));
@@ -71,7 +75,11 @@ public class CreateLinkTag
 			this.setIcon( "/images/create.gif" );
 		}
 
-		return super.doStartTag();
+		int result = super.doStartTag();
+		// The defaults above serve this use only, so a reused handler computes them again.
+		super.mAction = action;
+		super.mText = text;
+		return result;
 	}
 
 	public void release() {
