@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import javax.servlet.jsp.JspException;
 
 import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.mbean.CreateMBeanAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
@@ -41,8 +42,9 @@ public class CreateSingletonLinkTag
 			// The link appears only while the context bean's getter for mBeanClass returns null,
 			// that is, while the singleton does not exist yet.
 			Method getter = ReflectUtils.getGetter( contextBeanClass, this.mBeanClass );
-			// With no getter or no context bean, notCreated is left unchanged, so a new instance
-			// renders nothing.
+			// With no getter or no context bean, notCreated is set to false, so nothing is
+			// rendered.
+			this.notCreated = false;
 			if( getter != null && contextBean != null ) {
 			    this.notCreated = getter.invoke( contextBean, null ) == null;
 			}
@@ -55,6 +57,8 @@ public class CreateSingletonLinkTag
 		}
 		// Action, text and icon defaults fill only what the page left unset.
 		if( notCreated ) {
+			RequestableAction action = super.mAction;
+			String text = super.mText;
 			if( super.mAction == null ) {
 		    	this.setAction( new CreateMBeanAction(contextBean, mBeanClass));
 			}
@@ -66,7 +70,11 @@ public class CreateSingletonLinkTag
 			if( super.mIcon == null ) {
 				this.setIcon( "/images/create.gif" );
 			}
-			return super.doStartTag();
+			int result = super.doStartTag();
+			// The defaults above serve this use only, so a reused handler computes them again.
+			super.mAction = action;
+			super.mText = text;
+			return result;
 		} else {
 			return EVAL_PAGE;
 		}
