@@ -106,7 +106,7 @@ public class DateTimeTag extends TagSupport
 
       printStartSelect(Calendar.HOUR);
       // 12 is listed first, so the hours read 12, 1 ... 11 as on a clock face.
-      printOption(12, currentHour);
+      printOption("12", 0, currentHour);
       printOptions(1,11, currentHour);
       printEndSelect();
 
