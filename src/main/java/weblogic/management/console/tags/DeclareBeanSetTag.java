@@ -59,8 +59,10 @@ implements BeanSetContextTag
         }
       }
     }
-    else if(mBeans==null)
+    else if((mBeans==null) || mBeansComputed)
     {
+      mBeans         = null;
+      mBeansComputed = true;
       mParentBean = TagUtils.getContextBean(this, pageContext);
 
       if((mParentBean!=null) && (mParentBean instanceof WebLogicMBean))
@@ -178,12 +180,14 @@ implements BeanSetContextTag
   public void setBeans(Collection beans)
   {
     mBeans = beans;
+    mBeansComputed = false;
   }
 
   public void setBeans(Object[] beans)
   {
     // Arrays.asList gives a fixed-size list.
     mBeans = Arrays.asList(beans);
+    mBeansComputed = false;
   }
 
   public void setClass(String name) throws ClassNotFoundException
@@ -198,4 +202,5 @@ implements BeanSetContextTag
   private Class      mBeanClass   = null;
   private Collection mBeans       = null;
   private Object     mParentBean  = null;
+  private boolean    mBeansComputed = false;
 }
