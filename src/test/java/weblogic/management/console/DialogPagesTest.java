@@ -73,6 +73,17 @@ public class DialogPagesTest {
     }
 
     @Test
+    public void tabCellsAreAlignedVertically() throws Exception {
+        String page = browser.get(ACTION + "mbean.EditMBeanAction?MBean=mydomain%3AName%3Dmydomain%2CType%3DDomain");
+        assertShown("Domain", page);
+        assertTrue(page.contains(" valign='top'>"));
+        Matcher cell = Pattern.compile("<td[^>]* align='(top|bottom)'[^>]*>").matcher(page);
+        if (cell.find()) {
+            fail("a cell aligned horizontally to " + cell.group(1) + ": " + cell.group());
+        }
+    }
+
+    @Test
     public void jmsNodeOfTheTreeHoldsTheSamplesJmsBeansAndItsLinksAnswer() throws Exception {
         String tree = browser.get(ACTION + "mbean.MBeanNavAction?MBean=mydomain%3AName%3Dmydomain%2CType%3DDomain");
         int start = tree.indexOf("<node label='JMS'");

@@ -121,6 +121,9 @@ public final class DialogTag extends BodyTagSupport implements Cloneable {
     //the parameters used by this tab.
     private DialogTagParams mParams = null;
 
+    //whether mParams was taken from an enclosing tag rather than given through setParams
+    private boolean mParamsInherited = false;
+
     //useful properties for making the tabs look pretty and consistent with the theme
     private Properties mProperties;
 
@@ -191,10 +194,14 @@ public final class DialogTag extends BodyTagSupport implements Cloneable {
      * only a selected tab evaluates its body.
      */
     public int doStartTag() throws JspException {
+        // Subtabs register again on each use.
+        mSubTabs = null;
         // Params given through setParams win. Otherwise they are taken from an enclosing tag if
         // TagUtils finds one.
-        if(mParams == null)
+        if(mParams == null || mParamsInherited) {
             mParams = (DialogTagParams) TagUtils.getInheritedParams(this, DialogTagParams.class, pageContext);
+            mParamsInherited = true;
+        }
 
         String tabName = null;
         String tabFullName = getFullName();
@@ -213,8 +220,9 @@ public final class DialogTag extends BodyTagSupport implements Cloneable {
         // name. For example, a request for "a.b" selects both "a" and "a.b". It is also selected
         // when nothing is requested, or when its full name extends the request, but only while the
         // parent has no registered subtabs yet, which means only the first such sibling to start.
-        // This is plain string prefix matching.
-        if(isTop() || (tabName != null && tabName.startsWith(tabFullName)) ||
+        // The requested name must equal the full name or continue it after a dot.
+        if(isTop() || (tabName != null && (tabName.equals(tabFullName) ||
+                tabName.startsWith(tabFullName + "."))) ||
                 ((StringUtils.isEmptyString(tabName) || 
                  tabFullName.startsWith(tabName)) && 
                  mParentTab.getSubTabs() == null)) {
@@ -225,6 +233,7 @@ public final class DialogTag extends BodyTagSupport implements Cloneable {
         }
         
         // Unselected tabs skip their body, so only selected tabs carry body content.
+        mIsSelected = false;
         return SKIP_BODY;
     }
 
@@ -739,7 +748,7 @@ public final class DialogTag extends BodyTagSupport implements Cloneable {
         if(width != null) 
             out.print(" width='" + width + "'");
         if(valign != null) 
-            out.print(" align='" + valign + "'");
+            out.print(" valign='" + valign + "'");
         if(nowrap)
             out.print(" nowrap");
         if(onclick != null) 
@@ -834,6 +843,7 @@ public final class DialogTag extends BodyTagSupport implements Cloneable {
 
     public void setParams(DialogTagParams params) {
         mParams = params;
+        mParamsInherited = false;
     }
 
     public void setParent(Tag parent) {
