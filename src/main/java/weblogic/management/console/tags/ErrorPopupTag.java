@@ -85,6 +85,9 @@ public class ErrorPopupTag extends BodyTagSupport
 
 			out.print("</a>");
 
+			// The container may reuse this handler without calling release, so start empty next time.
+			errors.clear();
+
 			return (EVAL_PAGE);
 		}
 		catch (IOException e)
