@@ -10,7 +10,7 @@ public class GenericLayoutElementTag extends TagSupport implements LayoutElement
 	*/
 	public Object clone() {
 		try {
-			return (ControlTag) super.clone();
+			return super.clone();
 		}
 		catch (Exception e) {
 			e.printStackTrace();
