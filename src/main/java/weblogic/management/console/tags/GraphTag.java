@@ -78,7 +78,7 @@ public class GraphTag extends TagSupport
 				"code='" + APPLET_CLASS + "'");
 			// The codebase is the current request URI. The archive and sample paths are
 			// context-relative: context "/console" gives "/console/applets.jar".
-			out.print(" codebase='" + request.getRequestURI() + "'");
+			out.print(" codebase='" + escapeAttribute(request.getRequestURI()) + "'");
 			out.print(" archive='"  + request.getContextPath() + APPLET_ARCHIVE + "'");
 			out.print(" name='"    + ((mAppletName != null) ? mAppletName : createdId)  + "'");
 			out.print(" width='"   + mWidth + "'");
@@ -89,6 +89,9 @@ public class GraphTag extends TagSupport
 			out.print("<param name='" + PARAM_MIN + "' value='" + mScaleMin + "'>");
 			out.print("<param name='" + PARAM_MAX + "' value='" + mScaleMax + "'>");
 			out.print("<param name='" + PARAM_GRIDSIZE + "' value='" + mGridSize + "'>");
+			out.print("<param name='" + PARAM_COLORS + "' value='" + mPlotColor + "'>");
+			out.print("<param name='" + PARAM_GRIDCOLOR + "' value='" + mGridColor + "'>");
+			out.print("<param name='" + PARAM_BACKGROUNDCOLOR + "' value='" + mBackgroundColor + "'>");
 			out.print("<param name='" + PARAM_SAMPLEKEY + "' value='" + createdId + "'>");
 			// Always one of the four GRAPHTYPE constants, because setType rejects anything else.
 			out.print("<param name='" + PARAM_TYPE + "' value='" + mGraphType + "'>");
@@ -185,5 +188,22 @@ public class GraphTag extends TagSupport
 	public void setWidth (int width)
 	{
 		this.mWidth = width;
+	}
+
+	private static String escapeAttribute (String s)
+	{
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+				case '&': sb.append("&amp;"); break;
+				case '\'': sb.append("&#39;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 }
