@@ -105,12 +105,16 @@ public class IncludeTag extends TagSupport {
 		// Decoded with the platform default charset. readLine drops line terminators, so each line
 		// is rewritten with println.
 		BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+		try {
 		JspWriter out = pageContext.getOut();
 		String line = null;
 		
 		while ((line = reader.readLine()) != null)
 		{
 			out.println(line);
+		}
+		} finally {
+			reader.close();
 		}
 	}
 	
