@@ -26,14 +26,15 @@ public class LabelTag extends TagSupport {
 
 			// A ControlInfo given through setInfo is used as is. Otherwise one is built from the
 			// context bean class and the attribute name.
-			if (mInfo == null) {
-				mInfo = new ControlInfo(TagUtils.getContextBeanClass(this, pageContext), mAttributeName);
+			ControlInfo info = mInfo;
+			if (info == null) {
+				info = new ControlInfo(TagUtils.getContextBeanClass(this, pageContext), mAttributeName);
 			}
 			
 			JspWriter out = pageContext.getOut();
 			out.print("<span class='dialog-label'>");
 			Catalog catalog = Helpers.catalog(pageContext);
-			out.print(catalog.getText(mInfo.getAttribute().getLabelId()));
+			out.print(catalog.getText(info.getAttribute().getLabelId()));
 			out.print("</span>");
 		} catch (Exception e) {
 			// Failures go to TagUtils.reportException instead of propagating, and the page
