@@ -12,7 +12,7 @@ import weblogic.utils.StringUtils;
 
 /**
  * Anchor with an optional icon and text label. The anchor is written only when a URL or action is
- * set, and doEndTag closes it under the same test.
+ * set, and doEndTag closes it only when doStartTag wrote it.
  */
 public class LinkTag
 	extends TextTag
@@ -25,6 +25,7 @@ public class LinkTag
 	private String mTarget = null;
 	private String mName = null;
 	private boolean mNoLabel = false;
+	private boolean mAnchorOpen = false;
 	
 
 	/**
@@ -52,10 +53,11 @@ public class LinkTag
 		super.doEndTag();
 		try {
 			JspWriter out = pageContext.getOut();
-			// Must match the test in doStartTag so the closing tag pairs with the opening one.
-			if (mUrl != null || mAction != null)
+			// Only close an anchor that doStartTag actually opened.
+			if (mAnchorOpen)
 			{
 				out.print("</a>");
+				mAnchorOpen = false;
 			}
 		} catch (IOException e) {
 			throw new NestedJspException(e);
@@ -73,12 +75,14 @@ public class LinkTag
 	public int doStartTag() throws JspException
 	{
 		// The layout asks for this content to be skipped
+		mAnchorOpen = false;
 		if (TagUtils.doStartLayout(this) == 2) return EVAL_PAGE;
 
 		try {
 			JspWriter out = pageContext.getOut();
 			if (mUrl != null || mAction != null)
 			{
+				mAnchorOpen = true;
 				out.print("<a href='");
 
 				if (mUrl != null)

@@ -52,6 +52,21 @@ public class AclPermissionTest {
     }
 
     @Test
+    public void theAclTableClosesOnlyTheLinksItOpens() throws Exception {
+        String table = browser.get(RealmEntitiesTest.LIST + "Acl");
+        assertTrue(table.contains("AclName=weblogic.admin&Permission=shutdown"));
+        int opened = 0;
+        for (Matcher m = Pattern.compile("<a ").matcher(table); m.find();) {
+            opened++;
+        }
+        int closed = 0;
+        for (Matcher m = Pattern.compile("</a>").matcher(table); m.find();) {
+            closed++;
+        }
+        assertEquals(opened, closed);
+    }
+
+    @Test
     public void clearsAGroupFromTheCachingRealmsGroupCache() throws Exception {
         String form = browser.get("/console/action/realm.ClearCacheRealmAction"
                                   + "?Realm=mydomain%3AName%3DmyCachingRealm%2CType%3DCachingRealm");
