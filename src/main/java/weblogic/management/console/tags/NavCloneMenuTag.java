@@ -13,18 +13,22 @@ import weblogic.management.console.utils.MBeans;
 public class NavCloneMenuTag extends NavPopupTag {
 
 	private Object mBean;
+	private boolean mBeanInferred, mLabelInferred, mActionInferred;
 
 
 	public int doStartTag() throws JspException
 	{
 		// Perform sensible defaults
+		mBeanInferred = mBean == null;
+		mLabelInferred = mLabel == null;
+		mActionInferred = mAction == null;
 		
 		if (mBean == null) mBean = TagUtils.getContextBean(this, pageContext);
 
 		if (mBean != null) {
 			
 
-			if (mLabel == null)
+			if (mLabel == null && mBean instanceof WebLogicMBean)
 			{
 				// Fills "formatted.link.clone" with the bean's display name. An explicit label is
 				// kept.
@@ -45,6 +49,19 @@ public class NavCloneMenuTag extends NavPopupTag {
 		// We now have sensible values for all supported settings: so run the NavPopupTag code ...
 
 		return super.doStartTag();
+	}
+
+	/**
+	 * Clears the values inferred by doStartTag, so that a reused instance
+	 * infers them again from its next context.
+	 */
+	public int doEndTag() throws JspException
+	{
+		int result = super.doEndTag();
+		if (mBeanInferred) mBean = null;
+		if (mLabelInferred) mLabel = null;
+		if (mActionInferred) mAction = null;
+		return result;
 	}
 	
 
