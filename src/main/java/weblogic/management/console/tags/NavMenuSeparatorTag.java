@@ -21,7 +21,7 @@ public class NavMenuSeparatorTag extends TagSupport {
     /**
      * Generates the HTML body for this separator.
      *
-     * @return  'EVAL_PAGE'
+     * @return  'SKIP_BODY'
      *
      */
 
@@ -35,6 +35,6 @@ public class NavMenuSeparatorTag extends TagSupport {
             throw new NestedJspException(ex);
         }
        
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 }
