@@ -28,6 +28,7 @@ public class NavMonitorMenuTag extends NavPopupTag
 {
     private Class  mBeanClass = null;
     private Object mParentBean = null;
+    private boolean mParentInferred, mClassInferred, mLabelInferred, mActionInferred;
   
    /**
      * Called by JSP engine at the beginning of this tag.
@@ -36,6 +37,10 @@ public class NavMonitorMenuTag extends NavPopupTag
      */
     public int doStartTag() throws JspException {
     	// An explicit parentBean attribute takes precedence over the context bean.
+    	mParentInferred = mParentBean == null;
+    	mClassInferred = mBeanClass == null;
+    	mLabelInferred = super.mLabel == null;
+    	mActionInferred = super.mAction == null;
     	if (mParentBean == null)
 	        mParentBean = TagUtils.getContextBean(this, super.pageContext);
         // An explicit class attribute wins. Otherwise the class comes from the nearest enclosing
@@ -69,6 +74,19 @@ public class NavMonitorMenuTag extends NavPopupTag
         // This must come last, because the superclass writes the label and action inferred above.
         return super.doStartTag();
         
+    }
+
+    /**
+     * Clears the values inferred by doStartTag, so that a reused instance
+     * infers them again from its next context.
+     */
+    public int doEndTag() throws JspException {
+        int result = super.doEndTag();
+        if (mParentInferred) mParentBean = null;
+        if (mClassInferred) mBeanClass = null;
+        if (mLabelInferred) super.mLabel = null;
+        if (mActionInferred) super.mAction = null;
+        return result;
     }
 
     /**
