@@ -100,7 +100,8 @@ public class NavNodeTag extends TagSupport implements InternalExtensibleTag {
     public int doEndTag() throws JspException {
 		// A vetoed node writes no closing tag, matching the missing opening tag.
 		if (mVetoed) {
-	    	return SKIP_BODY;
+	    	mVetoed = false;
+	    	return EVAL_PAGE;
 		} else {
 	  	    super.doEndTag();
 	      
@@ -135,6 +136,9 @@ public class NavNodeTag extends TagSupport implements InternalExtensibleTag {
 	  	    // This runs before any output, so setter calls made during notification still show in
 	  	    // the opening tag.
 	  	    mDelegate.notifyExtensions();
+	  	    if (mVetoed) {
+	  	        return SKIP_BODY;
+	  	    }
       
 	  	    JspWriter out = pageContext.getOut();
 	  	    UrlHelper urlHelper = Helpers.url(pageContext);
@@ -360,7 +364,7 @@ public class NavNodeTag extends TagSupport implements InternalExtensibleTag {
      * markup.
      */
     public void veto() {
-		// This only has effect if called before doStartTag.
+		// This only has effect if called before doStartTag writes the opening tag.
 		this.mVetoed = true;
     }
 }
