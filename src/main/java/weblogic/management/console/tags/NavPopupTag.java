@@ -81,16 +81,17 @@ public class NavPopupTag extends TagSupport {
         try {
             out.print("<popup");
             // Attributes are chained: each later segment starts by closing the previous value's
-            // quote, and the final "'>" closes the last.
-            if (mLabel != null) { out.print(" label='"); out.print(encode(mLabel)); }
+            // quote, if one is open, and the final "'>" closes the last.
+            boolean quoted = false;
+            if (mLabel != null) { out.print(" label='"); out.print(encode(mLabel)); quoted = true; }
             // The url overrides the action. Unlike NavNodeTag, an empty url is still written.
             if (mUrl != null) {
-                out.print("' url='"); out.print(encode(urlHelper.getUrl(mUrl)));
+                out.print(quoted ? "' url='" : " url='"); out.print(encode(urlHelper.getUrl(mUrl))); quoted = true;
             } else if (mAction != null) {
-                out.print("' url='"); out.print(encode(urlHelper.getUrl(mAction)));
+                out.print(quoted ? "' url='" : " url='"); out.print(encode(urlHelper.getUrl(mAction))); quoted = true;
             }
-            if (mTarget != null) { out.print("' target='"); out.print(encode(mTarget)); }
-            out.print("'>");
+            if (mTarget != null) { out.print(quoted ? "' target='" : " target='"); out.print(encode(mTarget)); quoted = true; }
+            out.print(quoted ? "'>" : ">");
         } catch (Exception ex) {
             // All failures, including runtime ones, are wrapped as a JspException.
             throw new NestedJspException(ex);
