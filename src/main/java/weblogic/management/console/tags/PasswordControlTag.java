@@ -34,6 +34,7 @@ public class PasswordControlTag extends ControlTag {
 
    public int doStartTag() throws JspException {
       super.doStartTag();
+      mLinkTag = null;
 
       // The link opens only when the control is not skipped and has a bean. doEndTag closes it
       // only if it was opened. Any failure is rethrown as NestedJspException.
@@ -52,7 +53,7 @@ public class PasswordControlTag extends ControlTag {
          }
       }
 
-      return Tag.EVAL_PAGE;
+      return Tag.SKIP_BODY;
    }
 
    public void release() {
