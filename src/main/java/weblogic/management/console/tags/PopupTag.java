@@ -113,7 +113,7 @@ public class PopupTag extends TextTag {
             super.doStartTag();
          }
 
-         return Tag.EVAL_PAGE;
+         return Tag.SKIP_BODY;
       } catch (IOException ioe) {
          throw new NestedJspException(ioe);
       }
@@ -209,7 +209,7 @@ public class PopupTag extends TextTag {
             out.print(escape("'><td>"));
             if (anchors) {
                out.print(escape("<a href='#"));
-               out.print(String.valueOf(num++));
+               out.print(String.valueOf(num));
                out.print(escape("'>"));
             }
 
@@ -227,6 +227,7 @@ public class PopupTag extends TextTag {
                out.print("</a>");
             }
             out.print("</td></tr>");
+            num++;
          }
 
          out.print("</table></p>");
