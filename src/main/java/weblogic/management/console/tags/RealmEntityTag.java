@@ -143,7 +143,7 @@ public class RealmEntityTag
       this.doColumnContent(null);
     }
 
-    return Tag.EVAL_PAGE;
+    return Tag.SKIP_BODY;
   }
 
 
@@ -233,7 +233,8 @@ public class RealmEntityTag
   {
     super.setPageContext(context);
     // The container may call setPageContext and setParent in either order, so both try to
-    // initialise and the second call succeeds.
+    // initialise and the second call succeeds. A new page context always rebuilds the renderers.
+    mAction = null;
     this.tryInit();
   }
 
