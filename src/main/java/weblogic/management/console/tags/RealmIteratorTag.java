@@ -148,9 +148,9 @@ public class RealmIteratorTag
         }
       }
 
-      // Also true when exactly mMax entries existed, e.g. 100 entries with mMax 100 still prints
-      // "...". With mMax at zero or below, only "..." is printed.
-      if(mMax <= i)
+      // Printed only when entries remain after the limit. With mMax at zero or below and entries
+      // present, only "..." is printed.
+      if(mMax <= i && mIterator.hasNext())
       {
         out.print("...");
       }
@@ -162,7 +162,7 @@ public class RealmIteratorTag
       TagUtils.reportException(this, e);
     }
 
-    return Tag.EVAL_PAGE;
+    return Tag.SKIP_BODY;
   }
 
 

@@ -22,6 +22,7 @@ import org.junit.Test;
 
 import weblogic.management.Admin;
 import weblogic.management.configuration.Acl;
+import weblogic.management.configuration.Group;
 import weblogic.management.configuration.Principal;
 import weblogic.management.configuration.RealmIterator;
 import weblogic.management.configuration.RealmMBean;
@@ -80,6 +81,25 @@ public class RealmEntitiesTest {
         page = browser.post(formAction(page), new String[] {"RemoveUser", "joe", "AddUsers", "guest"});
         assertEquals(Arrays.asList("mary", "guest"), members(page, "RemoveUser"));
         assertEquals(Arrays.asList("guest", "mary"), names(realm().getGroup("Testers").getMembers()));
+    }
+
+    @Test
+    public void aGroupWithAsManyMembersAsTheLimitShowsThemAllWithoutAnEllipsis() throws Exception {
+        Group hundred = realm().createGroup("Hundred");
+        try {
+            for (int i = 0; i < 100; i++) {
+                hundred.addMember(realm().createGroup("Member" + i));
+            }
+            String page = browser.get(link(browser.get(LIST + "Group"), "EditRealmEntityAction?Realm=" + REALM
+                                                   + "&Type=weblogic.management.configuration.Group&Name=Hundred'"));
+            assertEquals(100, members(page, "RemoveGroup").size());
+            assertFalse("an ellipsis after the last member", page.contains("</a>..."));
+        } finally {
+            for (int i = 0; i < 100 && realm().getGroup("Member" + i) != null; i++) {
+                realm().removeGroup(realm().getGroup("Member" + i));
+            }
+            realm().removeGroup(hundred);
+        }
     }
 
     @Test
