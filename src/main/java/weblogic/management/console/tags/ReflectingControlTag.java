@@ -78,7 +78,7 @@ public final class ReflectingControlTag
     }
     catch(Exception e)
     {
-      e.printStackTrace();
+      TagUtils.reportException(this, e);
     }
 
     return BodyTag.EVAL_BODY_BUFFERED;
@@ -91,8 +91,11 @@ public final class ReflectingControlTag
   public void release()
   {
     super.release();
-    // mWrappedTag is set only in doStartTag, so release expects doStartTag to have run.
-    mWrappedTag.release();
+    // mWrappedTag is set only in doStartTag, so it may be null here.
+    if(mWrappedTag != null)
+    {
+      mWrappedTag.release();
+    }
     mWrappedTag = null;
   }
 
