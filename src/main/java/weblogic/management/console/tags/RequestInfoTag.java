@@ -52,9 +52,11 @@ public class RequestInfoTag
       this.print("<p><b>Current Date</b><br>");
       
       this.print(new Date());
+
+      this.print("</p><br>");
     }
 
-    this.print("</p><br><p><b>Console Release Build</b><br>");
+    this.print("<p><b>Console Release Build</b><br>");
     
     // The init parameter may be absent; a null value is printed as "null".
     this.print(super.pageContext.getServletContext().getInitParameter(
@@ -72,7 +74,9 @@ public class RequestInfoTag
     
     this.print(version.getVersions());
 
-    return Tag.EVAL_PAGE;
+    this.print("</p></pre>");
+
+    return Tag.SKIP_BODY;
   }
 
 
