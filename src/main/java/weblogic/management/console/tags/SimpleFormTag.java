@@ -388,7 +388,7 @@ public class SimpleFormTag
           printValidator("validateMax", control, value.toString());
         }
           
-        if (!control.getInfo().getAttribute().isRequired()) {
+        if (control.getInfo().getAttribute().isRequired()) {
           printValidator("validateNotEmpty", control, null);
         }
       }
