@@ -33,6 +33,6 @@ public class StylesheetIncludeTag
       throw new NestedJspException(io);
     }
 
-    return EVAL_PAGE;
+    return SKIP_BODY;
   }
 }
