@@ -553,11 +553,15 @@ public class TableTag
 
         mDeleteButton = null;
         mCloneButton = null;
-        mIsCustomizable = false;
+        mIsCustomizable = true;
 
         mAction = null;
         mParams = null;
         mRowCount = 0;
+        mBeans = null;
+        mIterator = null;
+        mBean = null;
+        mBeanClass = null;
 
         mHeaderTags.clear();
         mToolTags.clear();
