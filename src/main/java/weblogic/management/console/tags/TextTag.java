@@ -22,8 +22,8 @@ public class TextTag
 
     public int doStartTag() throws JspException {
         super.doStartTag();
-        // The text is resolved once and cached in mText until release.
-        mText = getText();
+        // The text is resolved on each use; only explicitly set text is kept in mText.
+        final String text = getText();
 
         try {
             final JspWriter out = pageContext.getOut();
@@ -34,8 +34,8 @@ public class TextTag
                 out.print("'>");
             }
 
-            if (mText != null) {
-                out.print(mText);
+            if (text != null) {
+                out.print(text);
             }
 
             // print postfix text
@@ -50,7 +50,7 @@ public class TextTag
         } catch (IOException e) {
             throw new NestedJspException(e);
         }
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
     /**
@@ -60,9 +60,9 @@ public class TextTag
     protected String getText() {
         if (mText == null && mTextId != null) {
             if (mTextParam == null) {
-                mText = Helpers.catalog(pageContext).getText(mTextId);
+                return Helpers.catalog(pageContext).getText(mTextId);
             } else {
-                mText = Helpers.catalog(pageContext).getFormattedText(mTextId, mTextParam);
+                return Helpers.catalog(pageContext).getFormattedText(mTextId, mTextParam);
             }
         }
         return mText;
