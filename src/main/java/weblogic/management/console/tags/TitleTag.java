@@ -183,7 +183,7 @@ final class TitleTag
       throw new NestedJspException(ioe);
     }
 
-    return Tag.EVAL_PAGE;
+    return Tag.SKIP_BODY;
   }
 
   /**
