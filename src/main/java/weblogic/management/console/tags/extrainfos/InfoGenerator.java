@@ -232,6 +232,7 @@ final class InfoGenerator {
     if (mCurrentContext == null || mCurrentContext != currentContext) {
       saveCurrentPage();
       mCurrentContext = currentContext;
+      mCurrentTab = null;
       // The page is keyed by the URI of the JSP being compiled.
       mCurrentPage = new PageInfo(mCurrentContext.getURI(),
         (String)mOpts.getOption("d"), (String)mOpts.getOption("package"));
