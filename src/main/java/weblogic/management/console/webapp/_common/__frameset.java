@@ -124,7 +124,7 @@ public final class __frameset extends weblogic.servlet.jsp.JspBase implements we
       out.print("\r\n  </head>\r\n\r\n");
       // The sidebar column is 240 pixels wide and the body frame takes the rest. The sidebar frame
       // is listed first, so it gets the 240 column.
-      out.print("  <frameset cols='240,*' frameborder=yes frameborder=5 ");
+      out.print("  <frameset cols='240,*' frameborder=yes border=5 ");
       out.print("name='");
       out.print( weblogic.utils.StringUtils.valueOf(variable_action.getFrameId()));
       out.print("'>\r\n");
