@@ -135,8 +135,8 @@ if(sci.isResourceStale("/common/reader.jsp",1032820864830L,"6.1.4.0")) return tr
     out.flush();
 
     /* Begin java */
-    try {
     java.io.Reader reader = null;
+    try {
     java.io.BufferedReader breader = null;
     boolean more = true;
     String line = null;
@@ -216,6 +216,13 @@ if(sci.isResourceStale("/common/reader.jsp",1032820864830L,"6.1.4.0")) return tr
         // still closed normally afterwards.
         ex.printStackTrace( new PrintWriter( out ) );
         out.flush();
+      }
+    finally
+      {
+        if( reader != null )
+          {
+            try { reader.close(); } catch( IOException ioe ) {}
+          }
       }
 
     /* End java */
