@@ -202,7 +202,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
                     // BodyTag.
                     do {
                       ((javax.servlet.jsp.JspWriter)
-                        out).print("\r\ng      ");
+                        out).print("\r\n      ");
                       // DialogTag_7 serves both the "general" and the "servers" dialog. Between
                       // the two uses it is released and then given its page context, parent and
                       // name again.
