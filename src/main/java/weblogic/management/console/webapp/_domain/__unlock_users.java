@@ -144,7 +144,7 @@ if (params.hasParam("UnlockButton")) // do the unlockings
         if (!serverSecurityRuntimeMBean.isLockedOut(users[u])) // if the given user is not locked out
         {
           String error = catalog.getFormattedText(
-            "unlock_users.message.not-locked", users[u], 
+            "unlock_users.message.not-locked", _escapeHtml(users[u]), 
             serverSecurityRuntimeMBean.getName());
 
 
@@ -172,7 +172,7 @@ if (params.hasParam("UnlockButton")) // do the unlockings
           {
             serverSecurityRuntimeMBean.clearLockout(users[u]);
             String msg = catalog.getFormattedText(
-              "unlock_users.message.unlocked", users[u], 
+              "unlock_users.message.unlocked", _escapeHtml(users[u]), 
               serverSecurityRuntimeMBean.getName());
 
 
