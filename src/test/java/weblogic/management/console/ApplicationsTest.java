@@ -95,6 +95,20 @@ public class ApplicationsTest {
     }
 
     @Test
+    public void uploadPageListsNoneWhenTheApplicationsDirectoryIsMissing() throws Exception {
+        File moved = new File(SAMPLE.getRoot(), "applications.moved");
+        assertTrue(SAMPLE.getApplications().renameTo(moved));
+        try {
+            String page = browser.get(ACTION + "common.UploadAction");
+            assertEquals(200, browser.getStatus());
+            assertFalse(page, page.contains("<title>Error</title>"));
+            assertTrue(page, page.contains("(none)"));
+        } finally {
+            assertTrue(moved.renameTo(SAMPLE.getApplications()));
+        }
+    }
+
+    @Test
     public void createdDomainIsListed() throws Exception {
         String url = ACTION + "mbean.ListMBeansAction?MBeanClass=weblogic.management.configuration.DomainMBean";
         String table = browser.get(url);

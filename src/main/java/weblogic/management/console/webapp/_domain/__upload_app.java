@@ -130,13 +130,13 @@ for (int i = 0; i < dirs.length; i++) {
   File dir = new File(dirs[i]);
   String[] files = dir.list(UploadFilenameFilter.getInstance());
   
-  if (files.length != 0) {
+  if (files != null && files.length != 0) {
     for (int j = 0; j < files.length; j++) {
       if (files[j].startsWith(".wl_temp")) 
         continue;
-      out.print(dirs[i]);
+      out.print(escapeHtml(dirs[i]));
 	        out.print(File.separator);
-	        out.print(files[j]);
+	        out.print(escapeHtml(files[j]));
 	        out.print("<br>");
     }
   }
@@ -202,6 +202,23 @@ private static void _releaseTags(javax.servlet.jsp.tagext.Tag activeTag) {
 		}
 		catch(Exception e) {}
 	}
+}
+
+private static String escapeHtml(String s) {
+	if (s == null) return "";
+	StringBuffer sb = new StringBuffer(s.length());
+	for (int k = 0; k < s.length(); k++) {
+		char c = s.charAt(k);
+		switch (c) {
+			case '<': sb.append("&lt;"); break;
+			case '>': sb.append("&gt;"); break;
+			case '&': sb.append("&amp;"); break;
+			case '"': sb.append("&quot;"); break;
+			case '\'': sb.append("&#39;"); break;
+			default: sb.append(c);
+		}
+	}
+	return sb.toString();
 }
 
 public static boolean _staticIsStale(StaleChecker isc) {
