@@ -301,10 +301,19 @@ public final class __nav extends JspBase
         NamingEnumeration nePeers = null;
         // Entries of a remote context are listed through that remote context, not through the
         // page's initial context.
-        if (initial!=null) {
-          nePeers = ((Context)initial).list(mbs.getNameInNamespace());
-        } else {
-          nePeers = pc.initial.list(mbs.getNameInNamespace());
+        try {
+          if (initial!=null) {
+            nePeers = ((Context)initial).list(mbs.getNameInNamespace());
+          } else {
+            nePeers = pc.initial.list(mbs.getNameInNamespace());
+          }
+        } catch (NamingException ne) {
+          // The folder node has already been started, so it is closed before the caller
+          // writes its own node for this failure.
+          if (name!=null) {
+            nn.doEndTag();
+          }
+          throw ne;
         }
         Iterator i = getSortedNCPs(nePeers).iterator();
         while (i.hasNext()) {
