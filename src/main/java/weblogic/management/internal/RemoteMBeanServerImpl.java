@@ -170,7 +170,7 @@ public class RemoteMBeanServerImpl extends MBeanServerImpl implements RemoteMBea
                                           ", attr: ",
                                           ai[i].getName().toString(),
                                           ": ",
-                                          attrVal.toString());
+                                          String.valueOf(attrVal));
                     }
                     // A single reference is followed whatever its type. Only Server is filtered,
                     // at the top of the method, and WebServer is not.
@@ -446,13 +446,13 @@ public class RemoteMBeanServerImpl extends MBeanServerImpl implements RemoteMBea
         // A null name is allowed and then skips the access check.
         if (name != null) Helper.checkAccess(name.getKeyProperty("Name"));
 
-        // track configuration MBeans and XML element delegates under the name they were registered with
-        if (mbean instanceof ConfigurationMBeanImpl || mbean instanceof XMLElementMBeanDelegate)
-            this.mbeans.put(name, mbean);
-
         // The superclass may assign a name other than the one requested, for example when name is
         // null.
         ObjectInstance instance = super.registerMBean(mbean, name);
+
+        // track configuration MBeans and XML element delegates under the name they were registered with
+        if (mbean instanceof ConfigurationMBeanImpl || mbean instanceof XMLElementMBeanDelegate)
+            this.mbeans.put(name, mbean);
 
         if (mbean instanceof ConfigurationMBeanImpl) {
             // also track them under the name the server actually assigned
@@ -484,6 +484,8 @@ public class RemoteMBeanServerImpl extends MBeanServerImpl implements RemoteMBea
             // This removes the wrapper from its per-JVM map. The superclass then removes the
             // wrapper registered at addNotificationListener.
             toUse = RemoteListenerWrapper.getRemoteListenerWrapper(listener);
+            if (toUse == null)
+                throw new ListenerNotFoundException();
         }
         super.removeNotificationListener(mBeanName, toUse);
     }
@@ -602,9 +604,13 @@ public class RemoteMBeanServerImpl extends MBeanServerImpl implements RemoteMBea
 
         public static RemoteListenerWrapper getRemoteListenerWrapper(NotificationListener listener) {
             RJVM rjvm = getRJVM(listener);
-            MBeanPeerGoneListener pgl = (MBeanPeerGoneListener)pgls.get(rjvm);
-            RemoteListenerWrapper retVal = pgl.getRemoteListenerWrapper(listener);
-            return retVal;
+            synchronized (pgls) {
+                MBeanPeerGoneListener pgl = (MBeanPeerGoneListener)pgls.get(rjvm);
+                if (pgl == null)
+                    return null;
+                RemoteListenerWrapper retVal = pgl.getRemoteListenerWrapper(listener);
+                return retVal;
+            }
         }
 
         /**
@@ -632,14 +638,16 @@ public class RemoteMBeanServerImpl extends MBeanServerImpl implements RemoteMBea
             RJVMManager rm = RJVMManager.getRJVMManager();
             RJVM rjvm = rm.find(jvmid);
 
-            MBeanPeerGoneListener pgl = (MBeanPeerGoneListener)pgls.get(rjvm);
-            if (pgl == null) {
-                pgl = new MBeanPeerGoneListener(rjvm, this);
-                rjvm.addPeerGoneListener(pgl);
-                pgls.put(rjvm, pgl);
-            }
-            else {
-                pgl.watchListener(this);
+            synchronized (pgls) {
+                MBeanPeerGoneListener pgl = (MBeanPeerGoneListener)pgls.get(rjvm);
+                if (pgl == null) {
+                    pgl = new MBeanPeerGoneListener(rjvm, this);
+                    rjvm.addPeerGoneListener(pgl);
+                    pgls.put(rjvm, pgl);
+                }
+                else {
+                    pgl.watchListener(this);
+                }
             }
         }
 
@@ -697,15 +705,17 @@ public class RemoteMBeanServerImpl extends MBeanServerImpl implements RemoteMBea
              * pgls entry are cleared, so that JVM's next wrapper creates a new peer-gone listener.
              */
             public void peerGone(PeerGoneEvent event) {
-                Iterator iter = rlwm.values().iterator();
-                while (iter.hasNext()) {
-                    RemoteListenerWrapper rlw = (RemoteListenerWrapper) iter.next();
-                    if (((DebugAttribute)debugListener).isEnabled())
-                        TraceHelper.trace("Inside peergone. listener=", rlw.toString());
-                    rlw.removeSelf();
+                synchronized (pgls) {
+                    Iterator iter = rlwm.values().iterator();
+                    while (iter.hasNext()) {
+                        RemoteListenerWrapper rlw = (RemoteListenerWrapper) iter.next();
+                        if (((DebugAttribute)debugListener).isEnabled())
+                            TraceHelper.trace("Inside peergone. listener=", rlw.toString());
+                        rlw.removeSelf();
+                    }
+                    rlwm.clear();
+                    pgls.remove(rjvm);
                 }
-                rlwm.clear();
-                pgls.remove(rjvm);
             }
 
             void watchListener(RemoteListenerWrapper rlw) {

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import javax.management.InstanceAlreadyExistsException;
 import javax.management.InstanceNotFoundException;
 import javax.management.ObjectName;
 import javax.management.Query;
@@ -97,6 +99,18 @@ public class RemoteMBeanServerImplTest {
             assertTrue("an unknown server is refused", false);
         } catch (InstanceNotFoundException expected) {
         }
+    }
+
+    @Test
+    public void aSecondMBeanUnderANameInUseIsRefusedAndTheFirstKept() throws Exception {
+        ServerMBean managed2 = (ServerMBean) home.getAdminMBean("managed2", "Server");
+        try {
+            server.registerMBean(new ConfigurationMBeanImpl("Server"), managed2.getObjectName());
+            fail("the name is in use");
+        } catch (InstanceAlreadyExistsException expected) {
+        }
+        ConfigurationMBeanImpl copy = (ConfigurationMBeanImpl) server.getSerializable("managed2", managed2.getObjectName());
+        assertEquals(Integer.valueOf(7021), copy.getAttribute("ListenPort"));
     }
 
     @Test
