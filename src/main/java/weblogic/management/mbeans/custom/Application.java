@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLConnection;
@@ -787,11 +788,11 @@ public class Application
 			// demand.
 			if (!new File(jarName).exists())
 			{
-				jar = createTempForEAR(file);
+				jar = createTempForEAR(fullFile);
 				jarName = jar.getName();
 			}
 
-			stream = new BufferedInputStream(new FileInputStream(file));
+			stream = new BufferedInputStream(new FileInputStream(jarName));
 		}
 		else if (type == EXPLODED_EAR && isEar())
 		{
@@ -936,7 +937,7 @@ public class Application
 			{
 				// An ear-like directory that is itself the "/applications" directory is treated as
 				// a non-ear.
-				if (isLoadedFromAppDir() && absPath.endsWith("/applications"))
+				if (isLoadedFromAppDir() && absPath.endsWith(File.separator + "applications"))
 				{
 					return true;
 				}
@@ -1400,8 +1401,21 @@ public class Application
 							throw new IOException("component/resource not found");
 						}
 
-						return new VirtualJarFile(new File(jarName))
-								.getInputStream(entry);
+						final VirtualJarFile entryJar = new VirtualJarFile(new File(jarName));
+						return new FilterInputStream(entryJar.getInputStream(entry))
+						{
+							public void close() throws IOException
+							{
+								try
+								{
+									super.close();
+								}
+								finally
+								{
+									entryJar.close();
+								}
+							}
+						};
 					}
 					case COMPONENT:
 						return new FileInputStream(fullFile);
