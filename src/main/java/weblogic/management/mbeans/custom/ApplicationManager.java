@@ -909,7 +909,7 @@ public class ApplicationManager
         String lowerFileName = fileName.toLowerCase();
         if (lowerFileName.endsWith(".jar")
                 || lowerFileName.endsWith(".war")
-                || fileName.endsWith(".ear")) {
+                || lowerFileName.endsWith(".ear")) {
             return fileName.substring(0, fileName.length() - 4);
         } else {
             return fileName;
@@ -1056,31 +1056,37 @@ public class ApplicationManager
                 (applicationManagerClass != null ? applicationManagerClass :
                         (applicationManagerClass =
                                 classForName("weblogic.management.mbeans.custom.ApplicationManager"))).getResourceAsStream("/" + warFile);
-        fout = new FileOutputStream(new File(getDomainStagingDir() + File.separator + warFile));
-        if (debugAppManager.isEnabled()) {
-            TraceHelper.trace("Staging globalWarFile. copying ",
-                    warFile,
-                    " to ",
-                    getDomainStagingDir(),
-                    File.separator,
-                    warFile);
-        }
-        byte[] bytes;
         try {
-            // A missing resource gives a null stream; the NullPointerException is logged against
-            // warFile and nothing is copied.
-            bytes = new byte[in.available()];
-        } catch (NullPointerException npe) {
-            ManagementLogger.logDeployFailedForInternalApp(warFile, npe);
-            return;
+            fout = new FileOutputStream(new File(getDomainStagingDir() + File.separator + warFile));
+            if (debugAppManager.isEnabled()) {
+                TraceHelper.trace("Staging globalWarFile. copying ",
+                        warFile,
+                        " to ",
+                        getDomainStagingDir(),
+                        File.separator,
+                        warFile);
+            }
+            byte[] bytes;
+            try {
+                // A missing resource gives a null stream; the NullPointerException is logged against
+                // warFile and nothing is copied.
+                bytes = new byte[in.available()];
+            } catch (NullPointerException npe) {
+                ManagementLogger.logDeployFailedForInternalApp(warFile, npe);
+                return;
+            }
+            // The first pass writes zero bytes; the loop ends when read returns -1 at end of stream.
+            while (count != -1) {
+                fout.write(bytes, 0, count);
+                count = in.read(bytes);
+            }
+        } finally {
+            try {
+                if (fout != null) fout.close();
+            } finally {
+                if (in != null) in.close();
+            }
         }
-        // The first pass writes zero bytes; the loop ends when read returns -1 at end of stream.
-        while (count != -1) {
-            fout.write(bytes, 0, count);
-            count = in.read(bytes);
-        }
-        fout.close();
-        in.close();
     }
 
 
