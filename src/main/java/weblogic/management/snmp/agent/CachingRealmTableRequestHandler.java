@@ -394,7 +394,6 @@ public class CachingRealmTableRequestHandler extends BaseTableRequestHandler {
       entry = new CachingRealmEntry();
       entry.setAgentRef(agentName);
       entry.setInstanceOID(ins);
-      tModelComplete.addRow(entry);
     } 
     int subId = ((TreeCell) handle).getSubId();
     utils.debugPrintLow((new StringBuffer()).append("CachingRealmTableRequestHandler : processSetRequest : req = ").append(subId).toString());
