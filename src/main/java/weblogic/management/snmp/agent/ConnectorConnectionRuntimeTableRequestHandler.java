@@ -346,7 +346,6 @@ public class ConnectorConnectionRuntimeTableRequestHandler extends BaseTableRequ
 			entry.setAgentRef(super.agentName);
 
 			((BaseTableEntry)entry).setInstanceOID(instance);
-			super.tModelComplete.addRow (entry);
 		}
 		// SET takes the column from the node, not from the OID.
 		int req = ((TreeCell)node).getSubId();
