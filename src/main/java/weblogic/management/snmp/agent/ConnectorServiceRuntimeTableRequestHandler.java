@@ -271,7 +271,6 @@ public class ConnectorServiceRuntimeTableRequestHandler extends BaseTableRequest
             entry = new ConnectorServiceRuntimeEntry();
             entry.setAgentRef(super.agentName);
             ((BaseTableEntry)entry).setInstanceOID(instance);
-            super.tModelComplete.addRow(entry);
          }
 
          int subId = ((TreeCell)node).getSubId();
