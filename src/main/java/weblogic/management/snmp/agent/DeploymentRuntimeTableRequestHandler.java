@@ -414,7 +414,6 @@ public class DeploymentRuntimeTableRequestHandler extends BaseTableRequestHandle
       entry = new DeploymentRuntimeEntry();
       entry.setAgentRef(agentName);
       ((BaseTableEntry) entry).setInstanceOID(instance);
-      tModelComplete.addRow(entry);
     }
 
     int req = ((TreeCell) node).getSubId();
