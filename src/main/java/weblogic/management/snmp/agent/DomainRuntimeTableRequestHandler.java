@@ -371,7 +371,6 @@ utils.debugPrintLow("DomainRuntimeTableRequestHandler : processGetNextRequest : 
         entry = new DomainRuntimeEntry();
         entry.setAgentRef(agentName);
         entry.setInstanceOID(instance);
-        tModelComplete.addRow(entry);
       }
       // Every column rejects writes with NoAccess. An unknown subid reports NoSuchInstance.
       int req = ((TreeCell)node).getSubId();
