@@ -267,7 +267,6 @@ public class DomainTableRequestHandler extends BaseTableRequestHandler  {
                         entry = new DomainEntry();
                         entry.setAgentRef(super.agentName);
             entry.setInstanceOID(instance);
-            super.tModelComplete.addRow(entry);
         }
 
         int req = ((TreeCell)node).getSubId();
