@@ -266,7 +266,6 @@ public class EjbComponentRuntimeTableRequestHandler extends BaseTableRequestHand
 			entry = new EjbComponentRuntimeEntry();
 			entry.setAgentRef(super.agentName);
 			entry.setInstanceOID(instance);
-			tModelComplete.addRow(entry);
 		}
 		int req = ((TreeCell) node).getSubId();
 		utils.debugPrintLow("EjbComponentRuntimeTableRequestHandler : processSetRequest : "+"req = " + req);
