@@ -345,7 +345,6 @@ public class EjbEntityHomeRuntimeTableRequestHandler extends BaseTableRequestHan
 			requestedEntry = new EjbEntityHomeRuntimeEntry();
 			requestedEntry.setAgentRef(this.agentName);
 			((BaseTableEntry)requestedEntry).setInstanceOID(instanceOid);
-			tModelComplete.addRow(requestedEntry);
 		}
 		req = ((TreeCell)node).getSubId();
 		utils.debugPrintLow("EjbEntityHomeRuntimeTableRequestHandler : processSetRequest : req = "+req);
