@@ -223,7 +223,6 @@ public class EjbMessageDrivenRuntimeTableRequestHandler extends BaseTableRequest
 	    entry = new EjbMessageDrivenRuntimeEntry();
 	    entry.setAgentRef(super.agentName);
 	    ((BaseTableEntry)entry).setInstanceOID(tIndex);
-	    tModelComplete.addRow(entry);
 	}
 	int req = ((TreeCell)node).getSubId();
 	utils.debugPrintLow("EjbMessageDrivenRuntimeTableRequestHandler : processSetRequest : req = "+req);
