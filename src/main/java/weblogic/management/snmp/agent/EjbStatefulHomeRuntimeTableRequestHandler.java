@@ -326,7 +326,6 @@ public class EjbStatefulHomeRuntimeTableRequestHandler extends BaseTableRequestH
             entry = new EjbStatefulHomeRuntimeEntry();
             entry.setAgentRef(this.agentName);
             entry.setInstanceOID(indices);
-            tModelComplete.addRow(entry);
         }
 
         int req = ((TreeCell)node).getSubId();
