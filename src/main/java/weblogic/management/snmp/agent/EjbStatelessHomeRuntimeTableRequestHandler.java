@@ -328,7 +328,6 @@ public class EjbStatelessHomeRuntimeTableRequestHandler extends weblogic.managem
                     entry=new EjbStatelessHomeRuntimeEntry();
 		    entry.setAgentRef(agentName);
 		    entry.setInstanceOID(rowoid);
-            	    tModelComplete.addRow(entry);
 	}
         int req=((TreeCell)node).getSubId();
         utils.debugPrintLow("EjbStatelessHomeRuntimeTableRequestHandler : processSetRequest : req = " + req);
