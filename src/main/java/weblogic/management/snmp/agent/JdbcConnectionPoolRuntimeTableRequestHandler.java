@@ -305,7 +305,6 @@ public class JdbcConnectionPoolRuntimeTableRequestHandler extends BaseTableReque
 		entry = new JdbcConnectionPoolRuntimeEntry();
 		entry.setAgentRef(super.agentName);
 		entry.setInstanceOID(rowIndex);
-		super.tModelComplete.addRow(entry);
 	}
 	int req = ((TreeCell)node1).getSubId();
 	utils.debugPrintLow("JdbcConnectionPoolRuntimeTableRequestHandler : processSetRequest : req = "+req);
