@@ -429,13 +429,12 @@ public class JdbcConnectionPoolTableRequestHandler extends
                 utils.debugPrintLow("JdbcConnectionPoolTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
             AgentUtil.throwBadValue("Rowstatus") ;
             }
-			// A row for an unknown instance is built and added to the model here, ahead of the
-			// column switch.
+			// A row for an unknown instance is built here, ahead of the column switch, and is not
+			// added to the model.
 			if(entry == null ){
             entry = new JdbcConnectionPoolEntry();
 		entry.setAgentRef( agentName);
 				entry.setInstanceOID(AgentUtil.getInstance( reqOid ,jdbcConnectionPoolTableOidRep.length +1 ));
-						this.tModelComplete.addRow( entry);
 			}
 				// The column comes from the tree node, not from the OID.
 				int req = ((TreeCell)node).getSubId();
