@@ -451,12 +451,10 @@ public class JdbcDataSourceTableRequestHandler extends BaseTableRequestHandler {
 		if(entry == null)
 		{
 		 // A row absent for this index is created with the agent reference and the requested
-		 // index, and added to the model before the column is checked.
+		 // index; it is not added to the model.
 		 entry=new JdbcDataSourceEntry();
 		 entry.setAgentRef(agentName);
 		 entry.setInstanceOID(indices);
-    
-		 super.tModelComplete.addRow(entry);
 		}
 
 		// Unlike GET, the column comes from the node's sub-id.
