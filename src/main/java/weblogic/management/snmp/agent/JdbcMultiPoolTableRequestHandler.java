@@ -325,14 +325,13 @@ public class JdbcMultiPoolTableRequestHandler extends BaseTableRequestHandler
 			utils.debugPrintLow("JdbcMultiPoolTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
 			AgentUtil.throwBadValue("Rowstatus");
 		}
-		// A Set on an unknown index adds a new row keyed by that index before the column is
-		// checked.
+		// A Set on an unknown index builds a new row keyed by that index; it is not added to
+		// the table.
 		if (entry == null)
 		{
 			entry = new JdbcMultiPoolEntry();
 			entry.setAgentRef(super.agentName);
 			((BaseTableEntry)entry).setInstanceOID(index1);
-			super.tModelComplete.addRow(entry);
 		}
 		int req = ((TreeCell)subNode).getSubId();
 		utils.debugPrintLow("JdbcMultiPoolTableRequestHandler : processSetRequest : req = "+req);
