@@ -385,14 +385,12 @@ public class JmsConnectionRuntimeTableRequestHandler extends BaseTableRequestHan
                                       "indexVar is null");
              AgentUtil.throwBadValue("Rowstatus");
           }
-          // A set on an unknown instance adds an empty row to the model here, before the column is
-          // checked.
+          // A set on an unknown instance builds an empty row here; it is not added to the model.
           if (entry == null)
           {
                entry = new JmsConnectionRuntimeEntry();
                entry.setAgentRef(agentName);
                entry.setInstanceOID(instance);
-              tModelComplete.addRow(entry);
           }
         }
         // Every known column is read-only and answers noAccess. Unknown columns answer
