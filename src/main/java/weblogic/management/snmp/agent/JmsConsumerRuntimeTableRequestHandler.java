@@ -322,7 +322,7 @@ public class JmsConsumerRuntimeTableRequestHandler extends BaseTableRequestHandl
 
   /**
    * A value equal to REMOVE_ENTRY deletes the addressed row. Any other write checks the index,
-   * creates the row if absent, and then is refused, because every column is read-only.
+   * builds the row if absent, and then is refused, because every column is read-only.
    */
   protected void processSetRequest(SnmpVarBind var, AgentNode metaData, VarBindRequestEvent bindEvent) throws AgentSnmpException {
     agentName.setPropertyRegistrationListener(bindEvent.getPropertyRegistrationListener());
@@ -356,13 +356,12 @@ public class JmsConsumerRuntimeTableRequestHandler extends BaseTableRequestHandl
 		utils.debugPrintLow("JmsConsumerRuntimeTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
       	AgentUtil.throwBadValue("Rowstatus");
 	}
-	// A row missing from the model is created and added before the column is checked.
+	// A row missing from the model is created here but not added to it.
 	if(entry == null) {
 		entry = new JmsConsumerRuntimeEntry();
 		
 		entry.setAgentRef(agentName);
 		entry.setInstanceOID(tempInstance);
-		this.tModelComplete.addRow(entry);
 	}
     int req = ((TreeCell)metaData).getSubId();
     utils.debugPrintLow("JmsConsumerRuntimeTableRequestHandler : processSetRequest : req = " + req);
