@@ -414,7 +414,6 @@ public class JmsDestinationRuntimeTableRequestHandler extends BaseTableRequestHa
 				entry.setAgentRef(super.agentName);
 
 				entry.setInstanceOID(instance);
-             tModelComplete.addRow(entry);
 
 		}
 
