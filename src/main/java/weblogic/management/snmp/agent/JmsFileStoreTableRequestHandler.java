@@ -196,7 +196,6 @@ public class JmsFileStoreTableRequestHandler extends BaseTableRequestHandler {
             final JmsFileStoreEntry newEntry = new JmsFileStoreEntry();
             newEntry.setAgentRef(super.agentName);
             ((BaseTableEntry)newEntry).setInstanceOID(instance);
-            super.tModelComplete.addRow(newEntry);
         }
         final int subId = ((TreeCell)agentnode).getSubId();
         utils.debugPrintLow(new StringBuffer().append("JmsFileStoreTableRequestHandler : processSetRequest : req = ").append(subId).toString());
