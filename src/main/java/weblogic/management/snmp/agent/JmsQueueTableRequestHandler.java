@@ -391,7 +391,6 @@ public class JmsQueueTableRequestHandler extends BaseTableRequestHandler {
       entry = new JmsQueueEntry();
       entry.setAgentRef(agentName);
       entry.setInstanceOID(instance);
-      ((AgentTableModel) tModelComplete).addRow(entry);
     }
     int req = ((TreeCell) node).getSubId();
     utils.debugPrintLow("JmsQueueTableRequestHandler : "
