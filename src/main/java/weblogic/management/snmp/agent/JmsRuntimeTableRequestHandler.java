@@ -243,7 +243,6 @@ public class JmsRuntimeTableRequestHandler extends BaseTableRequestHandler
 			entry = new JmsRuntimeEntry();
 			entry.setAgentRef(super.agentName);
 			entry.setInstanceOID(index);
-			super.tModelComplete.addRow((JmsRuntimeEntry)entry);
 		}
 
 
