@@ -701,7 +701,6 @@ public class JmsSessionRuntimeTableRequestHandler extends BaseTableRequestHandle
 			entry = new JmsSessionRuntimeEntry();
 			entry.setAgentRef(agentName);
 			entry.setInstanceOID(oidNext);
-			tModelComplete.addRow(entry);
 		}
 		int req1 = ((TreeCell) req).getSubId();
 		utils
