@@ -42,8 +42,8 @@ public class JoltConnectionRuntimeTableRequestHandler extends BaseTableRequestHa
 	private Vector preVector = null;
 
 	/**
-	 * Starts with an empty table model. Rows appear only when a request refreshes the table or a
-	 * set adds one.
+	 * Starts with an empty table model. Rows appear only when a request refreshes the
+	 * table.
 	 */
 	public JoltConnectionRuntimeTableRequestHandler(BEA_WEBLOGIC_MIB agentName) {
 		super.tModelComplete = new AgentTableModel();
@@ -336,13 +336,12 @@ Integer joltConnectionRuntimeInTransaction = entry.getJoltConnectionRuntimeInTra
 			AgentUtil.throwBadValue("Rowstatus");
 		}
 
-		// An unknown instance gets a new row, added before the column is checked. Every column
+		// An unknown instance gets a new row, not added to the model. Every column
 		// below then rejects the write.
 		if(entry == null)  {
 			entry = new JoltConnectionRuntimeEntry();
 			entry.setAgentRef(super.agentName);
 			((BaseTableEntry)entry).setInstanceOID(instance);
-			super.tModelComplete.addRow(entry);
 		}
 		req1 = ((TreeCell)node).getSubId();
 		utils.debugPrintLow(new StringBuffer().append("JoltConnectionRuntimeTableRequestHandler : processSetRequest : req = ").append(req1).toString());
