@@ -316,12 +316,11 @@ public class JoltConnectionServiceRuntimeTableRequestHandler extends BaseTableRe
             AgentUtil.throwBadValue("Rowstatus");
         }
 
-        //Entry of required row not present, hence it must be added.
+        //Entry of required row not present, hence it must be created.
         if ( entry == null ) {
             entry = new JoltConnectionServiceRuntimeEntry ();
             entry.setAgentRef( agentName);
             entry.setInstanceOID ( instance);
-            tModelComplete.addRow(entry);
         }
 
         int req = ((TreeCell) child).getSubId();
