@@ -286,7 +286,6 @@ public class JvmRuntimeTableRequestHandler
       entry.setAgentRef(super.agentName);
       entry.setInstanceOID(instance);
       
-      super.tModelComplete.addRow(entry);
     }
     int subId = ((TreeCell)node).getSubId();
     utils.debugPrintLow("JvmRuntimeTableRequestHandler : processSetRequest : req = " + subId);
