@@ -244,7 +244,6 @@ if(entry==null){
 entry = new LogBroadcasterRuntimeEntry();
 entry.setAgentRef(super.agentName);
 entry.setInstanceOID(instance);
-tModelComplete.addRow(entry);
 }
 		int req= ((TreeCell)node).getSubId();
 utils.debugPrintLow("LogBroadcasterRuntimeTableRequestHandler : processSetRequest : req = "+req);
