@@ -250,7 +250,6 @@ public class LogTableRequestHandler
       entry = new LogEntry();
       entry.setAgentRef(this.agentName);
       entry.setInstanceOID(processedInst);
-      this.tModelComplete.addRow(entry);
     }
     int req = ((TreeCell)node).getSubId();
     utils.debugPrintLow("LogTableRequestHandler : processSetRequest : req = " + req);
