@@ -93,7 +93,7 @@ public class ServerRuntimeTableRequestHandler extends BaseTableRequestHandler
             if (!serverInfo.isServerUp())
 			{
 				utils.debugPrintLow("ServerRuntimeTableRequestHandler : processGetNextRequest : Throwing NoSuchInstance -> server is down");
-				return;
+				AgentUtil.throwNoSuchInstance(varbindrequestevent.getVersion());
 			}
 			
             ServerRuntimeEntry firstEntry = null;
@@ -410,7 +410,6 @@ public class ServerRuntimeTableRequestHandler extends BaseTableRequestHandler
 			serverRuntimeEntry = new ServerRuntimeEntry();
 			serverRuntimeEntry.setAgentRef(super.agentName);
 			serverRuntimeEntry.setInstanceOID(instance);
-			tModelComplete.addRow(serverRuntimeEntry);
 		}
 		int subId = ((com.adventnet.utils.btree.TreeCell)agentnode).getSubId();
 		utils.debugPrintLow("ServerRuntimeTableRequestHandler : processSetRequest : req = "+ subId);
