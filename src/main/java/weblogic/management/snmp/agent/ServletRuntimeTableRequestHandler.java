@@ -443,7 +443,6 @@ public class ServletRuntimeTableRequestHandler extends BaseTableRequestHandler
 			entry = new ServletRuntimeEntry();
 			entry.setAgentRef(agentName);
 			((BaseTableEntry)entry).setInstanceOID( instance );
-			tModelComplete.addRow( entry );
 		}
 		int req = unode.getSubId();
 	    utils.debugPrintLow("ServletRuntimeTableRequestHandler : processSetRequest : req = " + req);
