@@ -355,7 +355,6 @@ public class ServletSessionRuntimeTableRequestHandler extends BaseTableRequestHa
 			servletSessionRuntimeEntry = new ServletSessionRuntimeEntry();
 			servletSessionRuntimeEntry.setAgentRef(super.agentName);
 			servletSessionRuntimeEntry.setInstanceOID(index);
-			this.tModelComplete.addRow(servletSessionRuntimeEntry);
 		}
 
 		int req=((TreeCell)cur_node).getSubId();
