@@ -254,7 +254,7 @@ extends BaseTableRequestHandler
 
     /**
      * The corresponding ChangeEvent is fired when a set request comes.
-     * A value of -1 removes the row; otherwise a missing row is created
+     * A value of -1 removes the row; otherwise no missing row is added
      * and the column is rejected as not writable.
      *
      * @param var
@@ -305,7 +305,6 @@ extends BaseTableRequestHandler
             // set the instanceOID
             newEntry.setAgentRef((BEA_WEBLOGIC_MIB) agentName);
             ((BaseTableEntry)newEntry).setInstanceOID(oidR);
-            tModelComplete.addRow(newEntry);
         }
         int req = ((TreeCell)node).getSubId();
         utils.debugPrintLow("StartupClassTableRequestHandler : processSetRequest : req = "+req);
