@@ -288,7 +288,6 @@ public class TimeServiceRuntimeTableRequestHandler extends BaseTableRequestHandl
 			entry = new TimeServiceRuntimeEntry();
 			entry.setAgentRef(super.agentName);
 			entry.setInstanceOID(instance);
-			super.tModelComplete.addRow(entry);
 		}
 
 		int req = ((TreeCell)curNode).getSubId();
