@@ -339,7 +339,7 @@ public class TransactionNameRuntimeTableRequestHandler extends BaseTableRequestH
 
     /**
      * A SnmpInt value of -1, the REMOVE_ENTRY value, deletes the addressed row. Any other value
-     * runs the index check, may add an empty row for the instance, and then ends in NoAccess or
+     * runs the index check, adds no row for the instance, and then ends in NoAccess or
      * NoSuchInstance because no column is writable.
      */
     protected void processSetRequest(SnmpVarBind var, AgentNode node, VarBindRequestEvent request) throws AgentSnmpException {
@@ -374,13 +374,12 @@ public class TransactionNameRuntimeTableRequestHandler extends BaseTableRequestH
                 AgentUtil.throwBadValue("Rowstatus");
             }
 
-            // The row is added to the model before the column is checked, so it stays in the model
-            // even though the switch below then throws.
+            // The row is not added to the model, so it does not stay in the model when the switch
+            // below then throws.
             if (entry == null) {
                 entry = new TransactionNameRuntimeEntry();
                 entry.setAgentRef(super.agentName);
                 entry.setInstanceOID(row);
-                super.tModelComplete.addRow(entry);
             }
 
             // The column comes from the tree node, as in GET-NEXT.
