@@ -372,7 +372,6 @@ public class VirtualHostTableRequestHandler extends BaseTableRequestHandler {
 		anEntry = new VirtualHostEntry();
 		anEntry.setAgentRef(agentName);
 		anEntry.setInstanceOID(instid);
-		tModelComplete.addRow(anEntry);
 	}
         int req = ((TreeCell)agentnode).getSubId();
         utils.debugPrintLow("VirtualHostTableRequestHandler : processSetRequest : req = "+req);
