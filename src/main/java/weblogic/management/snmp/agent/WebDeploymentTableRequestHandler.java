@@ -274,7 +274,6 @@ public class WebDeploymentTableRequestHandler extends BaseTableRequestHandler
 			entry = new WebDeploymentEntry();
             entry.setAgentRef(super.agentName);
             entry.setInstanceOID(next);
-            super.tModelComplete.addRow(entry);
         }
 
         AgentNode handler = node;
