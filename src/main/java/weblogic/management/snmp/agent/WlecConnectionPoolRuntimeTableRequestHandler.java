@@ -402,7 +402,6 @@ public class WlecConnectionPoolRuntimeTableRequestHandler
       entry = new WlecConnectionPoolRuntimeEntry();
       entry.setAgentRef(super.agentName);
       ( (BaseTableEntry) entry).setInstanceOID(instanceOid);
-      super.tModelComplete.addRow(entry);
     }
     int reqType = ( (TreeCell) node).getSubId();
     utils.debugPrintLow(
