@@ -340,7 +340,6 @@ public class WlecConnectionPoolTableRequestHandler extends BaseTableRequestHandl
             entry = new WlecConnectionPoolEntry();
             entry.setAgentRef(this.agentName);
             ((BaseTableEntry) entry).setInstanceOID(inst);
-            this.tModelComplete.addRow(entry);
         }
         int req = ((TreeCell) treeCell).getSubId();
         utils.debugPrintLow("WlecConnectionPoolTableRequestHandler : processSetRequest : req = " + req);
