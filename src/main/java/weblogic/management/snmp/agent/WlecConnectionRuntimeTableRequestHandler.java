@@ -386,7 +386,7 @@ public class WlecConnectionRuntimeTableRequestHandler extends BaseTableRequestHa
 		}
 
 		int[] workingIndex = AgentUtil.getInstance(oid,wlecConnectionRuntimeTableOidRep.length + 1);		
-		// The row may be absent. The removal path below accepts that, and other writes create the
+		// The row may be absent. The removal path below accepts that, and other writes add no
 		// row.
 		WlecConnectionRuntimeEntry entry = (WlecConnectionRuntimeEntry)tModelComplete.get(workingIndex);
 
@@ -409,14 +409,13 @@ public class WlecConnectionRuntimeTableRequestHandler extends BaseTableRequestHa
 			AgentUtil.throwBadValue("Rowstatus");
 		}
 	
-		// The new row is added before the column is checked, so it stays in the model even when
-		// the switch below rejects the write.
+		// The new row is not added to the model, so it does not stay there when the switch below
+		// rejects the write.
 		if (entry == null)
 		{
 			entry = new WlecConnectionRuntimeEntry();
 			entry.setAgentRef(agentName);
 			entry.setInstanceOID(workingIndex);
-			tModelComplete.addRow(entry);
 		}
 
 		// For Set, the column comes from the registered node, not from oid[10].
