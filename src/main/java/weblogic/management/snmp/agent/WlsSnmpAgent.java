@@ -4,6 +4,7 @@ import com.adventnet.snmp.snmp2.SnmpString;
 import com.adventnet.snmp.snmp2.SnmpVarBind;
 import com.adventnet.utils.agent.AgentParamOptions;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -347,7 +348,14 @@ public class WlsSnmpAgent implements NotificationListener {
     }
 
     private static String text(Object value) {
-        return value != null && value.getClass().isArray() ? Arrays.asList((Object[]) value).toString() : String.valueOf(value);
+        if (value == null || !value.getClass().isArray()) {
+            return String.valueOf(value);
+        }
+        List list = new ArrayList();
+        for (int i = 0; i < Array.getLength(value); i++) {
+            list.add(Array.get(value, i));
+        }
+        return list.toString();
     }
 
     /** Sends trap 60, 65, 70, 75 or 80 with the value as its one variable. */
