@@ -348,7 +348,6 @@ public class XmlEntityCacheTableRequestHandler
                     new XmlEntityCacheEntry();
             ((XmlEntityCacheEntry) entry).setAgentRef(agentName);
             ((XmlEntityCacheEntry) entry).setInstanceOID(inst);
-            tModelComplete.addRow(entry);
 
         }
 
