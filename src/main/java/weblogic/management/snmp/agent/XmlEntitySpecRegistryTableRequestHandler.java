@@ -383,7 +383,6 @@ public class XmlEntitySpecRegistryTableRequestHandler extends BaseTableRequestHa
 			entry = new XmlEntitySpecRegistryEntry();
 			entry.setAgentRef(this.agentName);
 			((BaseTableEntry) entry).setInstanceOID(newrow);
-			tModelComplete.addRow(entry);
 		}
 
 		int req = ((TreeCell) node).getSubId();
