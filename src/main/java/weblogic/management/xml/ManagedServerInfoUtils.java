@@ -109,16 +109,22 @@ public final class ManagedServerInfoUtils
         pf.registerProcessor(MSD_PUBLIC_ID, MSD_READER_CLASS);
         InputStream xmlStream = getMSXml(xmlFilename);
         ManagedServerDescriptorReader xmlReader = null;
+        boolean readerCreated = false;
         try {
             // The factory is given the file name, while the stream opened above is what gets
             // parsed. The cast fails if the factory returns a processor of another type.
             xmlReader = (ManagedServerDescriptorReader)pf.getProcessor(xmlFilename, null);
 	  	  Debug.assert_(xmlReader != null);
+            readerCreated = true;
         } catch (ProcessorFactoryException pfe) {
             // Factory failures are rethrown wrapped, so callers only handle the declared XML
             // exceptions.
             throw new XMLProcessingException(pfe);
 
+        } finally {
+            if (!readerCreated) {
+                xmlStream.close();
+            }
         }
         
         // Load the XML managed server descriptor into a
