@@ -144,7 +144,7 @@ implements TableColumnTag
         {
             doColumnContent( null );
         }
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
     /**

@@ -91,11 +91,10 @@ extends TagSupport
         }
         catch ( Exception ex )
         {
-            // Exceptions are handed to TagUtils.reportException, and the page still continues via
-            // EVAL_PAGE.
+            // Exceptions are handed to TagUtils.reportException, and the page still continues.
             TagUtils.reportException( this, ex );
         }
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
     /**

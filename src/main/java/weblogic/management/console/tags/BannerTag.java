@@ -62,7 +62,7 @@ class BannerTag extends TagSupport {
     public int doStartTag() throws JspException {
         try {
             printStart();
-            return EVAL_PAGE;
+            return SKIP_BODY;
         }
         catch (java.io.IOException e) {
             throw new JspException(e.getMessage());

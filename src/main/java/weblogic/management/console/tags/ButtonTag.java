@@ -32,7 +32,7 @@ public class ButtonTag extends TagSupport implements LayoutElementTag {
         try {
             // When layout handling buffers this element, the button is not written here.
             if (TagUtils.doStartLayout(this) == BodyTag.EVAL_BODY_BUFFERED) {
-                return EVAL_PAGE;
+                return SKIP_BODY;
             }
 
             JspWriter out = pageContext.getOut();
@@ -43,7 +43,7 @@ public class ButtonTag extends TagSupport implements LayoutElementTag {
             out.print("\");' />");
 
             super.doStartTag();
-            return EVAL_PAGE;
+            return SKIP_BODY;
         }
         catch (Exception e) {
             throw new NestedJspException(e);

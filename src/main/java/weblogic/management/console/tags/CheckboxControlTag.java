@@ -45,7 +45,7 @@ public final class CheckboxControlTag extends ControlTag {
             out.print(getName());
             out.println("'></input>");
 
-            return EVAL_PAGE;
+            return SKIP_BODY;
         }
         catch (Exception e) {
 			e.printStackTrace();

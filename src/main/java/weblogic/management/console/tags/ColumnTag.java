@@ -187,7 +187,7 @@ public class ColumnTag
     public int doStartTag() throws JspException
     {
         TagUtils.doRegisterColumnTag(this);
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
     public Attribute getColumnAttribute()

@@ -107,7 +107,7 @@ public abstract class ControlTag
         // through isSkipped.
         if (TagUtils.doStartLayout(this)==2) {
             mSkip = true;
-            return EVAL_PAGE;
+            return SKIP_BODY;
         }
 
         // check for non-changeable, but settable attribute.
@@ -128,7 +128,7 @@ public abstract class ControlTag
             	this.getInfo().setEnabled(false);
             }
         }
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 	/** Pass through to bean within table row, or null. */

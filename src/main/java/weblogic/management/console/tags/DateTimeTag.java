@@ -164,7 +164,7 @@ public class DateTimeTag extends TagSupport
       throw new NestedJspException(x);
     }
 
-    return EVAL_PAGE;
+    return SKIP_BODY;
   }
 
   /**

@@ -81,7 +81,7 @@ public class DropdownControlTag extends ControlTag {
             out.print("</select>&nbsp;");
 
             //we're done
-            return EVAL_PAGE;
+            return SKIP_BODY;
         } catch(Exception e) {
             e.printStackTrace();
             // Any failure is printed and rethrown wrapped as a JspException.

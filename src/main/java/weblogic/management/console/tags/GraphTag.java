@@ -98,7 +98,7 @@ public class GraphTag extends TagSupport
 			out.print("<param name='" + PARAM_POLL + "' value='" + prefs.getGraphPollMillis() + "'>");
 			out.print("</applet>");
 
-			return EVAL_PAGE;
+			return SKIP_BODY;
 		}
 		catch (IOException e) {
 			throw new NestedJspException(e);

@@ -120,7 +120,7 @@ public class GroupMembersTag extends TagSupport implements TableColumnTag
 			doColumnContent(null);
 		}
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 

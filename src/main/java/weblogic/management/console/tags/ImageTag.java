@@ -109,7 +109,7 @@ public class ImageTag extends TagSupport {
 			throw new NestedJspException(e);
 		}
 	
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 

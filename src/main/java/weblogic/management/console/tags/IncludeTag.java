@@ -90,7 +90,7 @@ public class IncludeTag extends TagSupport {
 			throw new NestedJspException(e);
 		}
 	
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 

@@ -42,7 +42,7 @@ public class LabelTag extends TagSupport {
 			TagUtils.reportException(this, e);
 		}
 		
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 
 

@@ -76,7 +76,7 @@ public class LinkTag
 	{
 		// The layout asks for this content to be skipped
 		mAnchorOpen = false;
-		if (TagUtils.doStartLayout(this) == 2) return EVAL_PAGE;
+		if (TagUtils.doStartLayout(this) == 2) return SKIP_BODY;
 
 		try {
 			JspWriter out = pageContext.getOut();
@@ -157,7 +157,7 @@ public class LinkTag
 			throw new NestedJspException(e);
 		}
 
-		return EVAL_PAGE;
+		return SKIP_BODY;
 	}
 	
 	

@@ -115,7 +115,7 @@ public class ResetJoltPoolColumnTag
   {
     // The registration result is ignored; this tag never renders content outside a table.
     TagUtils.doRegisterColumnTag(this);
-    return Tag.EVAL_PAGE;
+    return Tag.SKIP_BODY;
   }
 
 

@@ -19,7 +19,7 @@ public class TextControlTag
         super.doStartTag();
         // Nothing is written when the base tag marks this control skipped.
         if (isSkipped()) {
-            return EVAL_PAGE;
+            return SKIP_BODY;
         }
 
 
@@ -80,7 +80,7 @@ public class TextControlTag
             // Any failure, including from value conversion, surfaces as a JspException.
             throw new NestedJspException(e);
         }
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
 }
