@@ -24,6 +24,7 @@ public class BeanIteratorTag extends BodyTagSupport implements BeanContextTag {
     protected Iterator mIterator = null;
     protected boolean mIteratorIsSet = false;
     private Class mBeanClass = null;
+    private boolean mBeanClassIsSet = false;
     private Object mBean = null;
 
     //
@@ -56,7 +57,7 @@ public class BeanIteratorTag extends BodyTagSupport implements BeanContextTag {
                 if (!mIteratorIsSet) {
                     mIterator = bsct.getIterator();
                 }
-                if (mBeanClass == null) {
+                if (!mBeanClassIsSet) {
                     mBeanClass = bsct.getBeanClass();
                 }
             }
@@ -117,10 +118,12 @@ public class BeanIteratorTag extends BodyTagSupport implements BeanContextTag {
         mIteratorIsSet = false;
         mBean = null;
         mBeanClass = null;
+        mBeanClassIsSet = false;
     }
 
     public void setClass(String className) throws ClassNotFoundException {
         mBeanClass = Class.forName(className);
+        mBeanClassIsSet = true;
     }
 
     public void setIterator(Iterator iterator) {

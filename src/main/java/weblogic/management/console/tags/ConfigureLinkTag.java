@@ -3,6 +3,7 @@ package weblogic.management.console.tags;
 import javax.servlet.jsp.JspException;
 
 import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.mbean.ListMBeansAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
@@ -26,6 +27,8 @@ public class ConfigureLinkTag
     }
 
 	public int doStartTag() throws JspException {
+		RequestableAction action = super.mAction;
+		String text = super.mText;
 		// Each default only fills what the page left unset: the icon, a list action scoped to
 		// mBean and mClass, and the text.
 		if( super.mIcon == null ) {
@@ -42,7 +45,11 @@ public class ConfigureLinkTag
 			String sClassText = catalog.getText( sClass );
 			super.setText(catalog.getFormattedText("link.configure",sClassText));
 		}
-		return super.doStartTag();
+		int result = super.doStartTag();
+		// The defaults above serve this use only, so a reused handler computes them again.
+		super.mAction = action;
+		super.mText = text;
+		return result;
 	}
 
 	public void release() {

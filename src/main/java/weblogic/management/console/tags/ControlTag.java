@@ -103,6 +103,7 @@ public abstract class ControlTag
 	public int doStartTag()
 		throws JspException
 	{
+        mSkip = false;
         // When doStartLayout returns 2 the control is marked skipped for subclasses to check
         // through isSkipped.
         if (TagUtils.doStartLayout(this)==2) {

@@ -3,6 +3,7 @@ package weblogic.management.console.tags;
 import javax.servlet.jsp.JspException;
 
 import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.common.UploadAction;
 import weblogic.management.console.actions.mbean.ListMBeansAction;
 import weblogic.management.console.catalog.Catalog;
@@ -34,6 +35,8 @@ public class InstallLinkTag extends LinkTag {
 	public int doStartTag() throws JspException
 	{
         ListMBeansAction parentAction = null;
+        RequestableAction action = mAction;
+        String text = mText;
 
         // If no URL or RequestableAction was supplied, attempt to build up one 
 
@@ -48,16 +51,17 @@ public class InstallLinkTag extends LinkTag {
 	        WebLogicMBean scopeBean = (WebLogicMBean)parentAction.getScopeBean ();
 
 			// An explicit class attribute takes precedence over the parent action's class.
-			if (mBeanClass == null) {
+			Class beanClass = mBeanClass;
+			if (beanClass == null) {
 				
 				// use the parent's bean class
-				mBeanClass = parentAction.getMBeanClass();
+				beanClass = parentAction.getMBeanClass();
 			
 			}
 
 			// Without both a scope bean and a class, no action is set. The parent then writes no
 			// anchor, only icon and text.
-			if (scopeBean != null && mBeanClass != null) // only if we have a bean to associate
+			if (scopeBean != null && beanClass != null) // only if we have a bean to associate
 			{
 				setAction(new UploadAction());
 				
@@ -66,7 +70,7 @@ public class InstallLinkTag extends LinkTag {
 				if (mText == null) {
 					Catalog catalog = Helpers.catalog(pageContext);
 					// Fills "formatted.link.upload" with the catalog text for the bean's type.
-					setText(catalog.getFormattedText("formatted.link.upload", catalog.getText(MBeans.getMBeanTypeFor (mBeanClass))));
+					setText(catalog.getFormattedText("formatted.link.upload", catalog.getText(MBeans.getMBeanTypeFor (beanClass))));
 				}
 			}
 		}
@@ -77,7 +81,11 @@ public class InstallLinkTag extends LinkTag {
 		
 		// Use the parent to actually process the tag now
 
-		return super.doStartTag();
+		int result = super.doStartTag();
+		// The defaults above serve this use only, so a reused handler computes them again.
+		mAction = action;
+		mText = text;
+		return result;
 	}
 
 

@@ -17,6 +17,7 @@ public class MonitorLinkTag extends LinkTag {
 
 	private WebLogicMBean mBean = null;		// scope of all beans in the list to monitor
 	private Class mClass = null;			// class of beans in the list to monitor
+	private boolean mActionInferred, mTextInferred;
 
 	
 	/**
@@ -24,6 +25,9 @@ public class MonitorLinkTag extends LinkTag {
 	 */
 	public int doStartTag() throws JspException
 	{
+		mActionInferred = mAction == null;
+		mTextInferred = mText == null && mTextId == null;
+
 		// If no icon was provided, use the default 'monitor' icon
 		
 		if (mIcon == null) setIcon("/images/monitor.gif");
@@ -52,6 +56,18 @@ public class MonitorLinkTag extends LinkTag {
 		// Use the parent to actually process the tag now
 
 		return super.doStartTag();
+	}
+
+	/**
+	 * Clears the values inferred by doStartTag, so that a reused instance
+	 * infers them again from its next scope.
+	 */
+	public int doEndTag() throws JspException
+	{
+		int result = super.doEndTag();
+		if (mActionInferred) mAction = null;
+		if (mTextInferred) mText = null;
+		return result;
 	}
 
 

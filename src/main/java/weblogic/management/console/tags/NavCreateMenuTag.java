@@ -16,10 +16,15 @@ public class NavCreateMenuTag extends NavPopupTag {
 
 	private Class mBeanClass = null;
 	private Object mParentBean = null;
+	private boolean mParentInferred, mClassInferred, mLabelInferred, mActionInferred;
 
 	public int doStartTag() throws JspException
 	{
 		// Perform sensible defaults
+		mParentInferred = mParentBean == null;
+		mClassInferred = mBeanClass == null;
+		mLabelInferred = mLabel == null;
+		mActionInferred = mAction == null;
 			
 		if (mParentBean == null) mParentBean = TagUtils.getContextBean(this, pageContext); 
 		// An explicit class attribute takes precedence over the enclosing tag's.
@@ -45,6 +50,20 @@ public class NavCreateMenuTag extends NavPopupTag {
 		}
 	
 		return super.doStartTag();
+	}
+
+	/**
+	 * Clears the values inferred by doStartTag, so that a reused instance
+	 * infers them again from its next context.
+	 */
+	public int doEndTag() throws JspException
+	{
+		int result = super.doEndTag();
+		if (mParentInferred) mParentBean = null;
+		if (mClassInferred) mBeanClass = null;
+		if (mLabelInferred) mLabel = null;
+		if (mActionInferred) mAction = null;
+		return result;
 	}
 	
 	/**

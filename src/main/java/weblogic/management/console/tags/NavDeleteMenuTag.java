@@ -13,11 +13,15 @@ import weblogic.management.console.utils.MBeans;
 public class NavDeleteMenuTag extends NavPopupTag {
 
 	private Object mBean;
+	private boolean mBeanInferred, mLabelInferred, mActionInferred;
 
 
 	public int doStartTag() throws JspException
 	{
 		// Perform sensible defaults
+		mBeanInferred = mBean == null;
+		mLabelInferred = mLabel == null;
+		mActionInferred = mAction == null;
 		
 		if (mBean == null) mBean = TagUtils.getContextBean(this, pageContext);
 
@@ -44,6 +48,19 @@ public class NavDeleteMenuTag extends NavPopupTag {
 		// We now have sensible values for all supported settings: so run the NavPopupTag code ...
 
 		return super.doStartTag();
+	}
+
+	/**
+	 * Clears the values inferred by doStartTag, so that a reused instance
+	 * infers them again from its next context.
+	 */
+	public int doEndTag() throws JspException
+	{
+		int result = super.doEndTag();
+		if (mBeanInferred) mBean = null;
+		if (mLabelInferred) mLabel = null;
+		if (mActionInferred) mAction = null;
+		return result;
 	}
 	
 

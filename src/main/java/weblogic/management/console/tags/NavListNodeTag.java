@@ -22,6 +22,8 @@ import weblogic.management.console.utils.MBeans;
  * 
  */
 public final class NavListNodeTag extends NavNodeTag {
+    private boolean mActionInferred, mLabelInferred, mIconInferred;
+
     /**
      * Invoked by JSP engine at start tag for this element.
      * @return The result of the superclass start tag.
@@ -30,9 +32,24 @@ public final class NavListNodeTag extends NavNodeTag {
     public int doStartTag() throws JspException {
         // Inference has to run before the superclass writes the opening tag, because that output
         // is built from mAction, mUrl, mLabel and mIcon.
+        mActionInferred = mAction == null;
+        mLabelInferred = mLabel == null;
+        mIconInferred = mIcon == null;
         inferStuffFromContext();
         return super.doStartTag();
         
+    }
+
+    /**
+     * Clears the values inferred by doStartTag, so that a reused instance
+     * infers them again from its next context.
+     */
+    public int doEndTag() throws JspException {
+        int result = super.doEndTag();
+        if (mActionInferred) mAction = null;
+        if (mLabelInferred) mLabel = null;
+        if (mIconInferred) mIcon = null;
+        return result;
     }
 
     /**

@@ -27,6 +27,7 @@ public class PageTag extends TagSupport implements BodyTag, ExceptionHandlingTag
    private ContentTag mContent = null;
    private String mTitleText = null;
    private Boolean mAutoRefresh = null;
+   private boolean mTitleInferred = false;
 
    static Class pageTagParamsClass;
 
@@ -85,10 +86,16 @@ public class PageTag extends TagSupport implements BodyTag, ExceptionHandlingTag
       mHtml.doEndTag();
       mHtml.release();
 
+      // A title taken from the context is inferred again on the next use of this tag.
+      if (mTitleInferred) {
+         mTitleText = null;
+      }
+
       return Tag.EVAL_PAGE;
    }
 
    public int doStartTag() throws JspException {
+      mTitleInferred = mTitleText == null;
       mHtml = (HtmlTag) TagUtils.getTagInstance(htmlTagClass != null ? htmlTagClass : (htmlTagClass = loadClass("weblogic.management.console.tags.HtmlTag")), pageContext, this);
 
       HtmlHeadTag head = (HtmlHeadTag) TagUtils.getTagInstance(htmlHeadTagClass != null ? htmlHeadTagClass : (htmlHeadTagClass = loadClass("weblogic.management.console.tags.HtmlHeadTag")), pageContext, mHtml);

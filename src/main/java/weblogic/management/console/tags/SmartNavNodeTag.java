@@ -17,6 +17,7 @@ import weblogic.management.console.utils.MBeans;
 public final class SmartNavNodeTag
   extends NavNodeTag {
 
+  private boolean mActionInferred, mLabelInferred, mIconInferred;
 
   
   /**
@@ -26,9 +27,25 @@ public final class SmartNavNodeTag
     throws JspException {
     
     // Must run before super.doStartTag so the inferred values exist when the node is rendered.
+    mActionInferred = mAction == null;
+    mLabelInferred = mLabel == null;
+    mIconInferred = mIcon == null;
     inferStuffFromContext();
       
     return super.doStartTag();
+  }
+
+  /**
+   * Clears the values inferred by doStartTag, so that a reused instance
+   * infers them again from its next context.
+   */
+  public int doEndTag() 
+    throws JspException {
+    int result = super.doEndTag();
+    if (mActionInferred) mAction = null;
+    if (mLabelInferred) mLabel = null;
+    if (mIconInferred) mIcon = null;
+    return result;
   }
   
     
