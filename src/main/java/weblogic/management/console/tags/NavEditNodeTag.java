@@ -33,7 +33,7 @@ public class NavEditNodeTag
 	protected boolean mExpanded = false;
 
 	/**
-	 * Set by veto() and cleared only by release(). While set, the start and end tags write
+	 * Set by veto() and cleared by doEndTag and release(). While set, the start and end tags write
 	 * nothing.
 	 */
 	protected boolean mVetoed = false;
@@ -47,7 +47,10 @@ public class NavEditNodeTag
 	 */
 	public int doEndTag() throws JspException
 	{
-		if (mVetoed) return SKIP_BODY;
+		if (mVetoed) {
+			mVetoed = false;
+			return EVAL_PAGE;
+		}
 
 	    super.doEndTag();
 
@@ -75,6 +78,7 @@ public class NavEditNodeTag
 
 		// Extensions are notified before any of the opening element is written.
 		mDelegate.notifyExtensions();
+		if (mVetoed) return SKIP_BODY;
 		
 		JspWriter out = pageContext.getOut();
 		UrlHelper url = Helpers.url(pageContext);
