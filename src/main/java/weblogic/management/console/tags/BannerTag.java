@@ -322,7 +322,7 @@ class BannerTag extends TagSupport {
 
         out.print("<table width='100%' cellpadding='0' cellspacing='0' border='0'");
         // set background color only without background image
-        out.print("bgcolor='#FFCC66'>");
+        out.print(" bgcolor='#FFCC66'>");
         out.print("<tr>");
         out.print("    <td width='100%' height='100%' valign='middle' align='left' bgcolor='#FFCC66'>");
 
