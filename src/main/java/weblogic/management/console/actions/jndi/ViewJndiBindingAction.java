@@ -1,5 +1,7 @@
 package weblogic.management.console.actions.jndi;
 
+import javax.naming.Context;
+
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.internal.InternalActionContext;
@@ -34,7 +36,12 @@ public class ViewJndiBindingAction extends JndiContextAction {
 
     /** Looks the name up in the context. */
     public RequestableAction perform(InternalActionContext context) throws Exception {
-        mObject = getNamingContext().lookup(mBindName);
+        Context naming = getNamingContext();
+        try {
+            mObject = naming.lookup(mBindName);
+        } finally {
+            naming.close();
+        }
         return this;
     }
 
