@@ -134,13 +134,13 @@ Iterator serversIt = Arrays.asList(cluster.getServers()).iterator();
             logpath = (String) killLogs.get(serverName);
             logfile = (new StringBuffer("file://")).append(logpath).toString();
           out.print("\r\n\t<li><a href='");
-          out.print( weblogic.utils.StringUtils.valueOf(logfile));
+          out.print( weblogic.html.EntityEscape.escapeString(logfile));
           out.print("' target='");
           // The server name is the link target, so each server's log opens in a window named after
           // it. Clicking the same server again reuses that window.
-          out.print( weblogic.utils.StringUtils.valueOf(serverName));
+          out.print( weblogic.html.EntityEscape.escapeString(serverName));
           out.print("'>");
-          out.print( weblogic.utils.StringUtils.valueOf(serverName));
+          out.print( weblogic.html.EntityEscape.escapeString(serverName));
           out.print("</a></li>\r\n  ");
 }
           out.print("\r\n </ul><hr>\r\n </body>\r\n</html>\r\n  ");

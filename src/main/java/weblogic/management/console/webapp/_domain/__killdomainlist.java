@@ -150,13 +150,13 @@ public final class __killdomainlist extends JspBase implements StaleIndicator
                           String url = new StringBuffer("file://").append(path).toString();
                     
                 out.print("\r\n\t<li><a href='");
-                out.print(StringUtils.valueOf(url));
+                out.print(weblogic.html.EntityEscape.escapeString(url));
                 // Using the server name as the target opens each server's log in its own named
                 // window, and later clicks reuse that window.
                 out.print("' target='");
-                out.print(StringUtils.valueOf(name));
+                out.print(weblogic.html.EntityEscape.escapeString(name));
                 out.print("'>");
-                out.print(StringUtils.valueOf(name));
+                out.print(weblogic.html.EntityEscape.escapeString(name));
                 out.print("</a></li>\r\n  ");
  } 
                 out.print("\r\n </ul><hr>\r\n </body>\r\n</html>\r\n  ");
