@@ -15,7 +15,7 @@ import com.adventnet.utils.btree.TreeCell;
 /**
  * Answers SNMP GET, GETNEXT and SET for the bridge destination table: one row per BridgeDestination MBean of
  * the domain, with the columns that every table has. Every column is read-only, so a SET can only
- * remove a row (value -1) or add an empty row.
+ * remove a row (value -1).
  */
 public class BridgeDestinationTableRequestHandler extends BaseTableRequestHandler {
 
@@ -134,7 +134,6 @@ public class BridgeDestinationTableRequestHandler extends BaseTableRequestHandle
       entry = new BridgeDestinationEntry();
       entry.setAgentRef(agentName);
       entry.setInstanceOID(indices);
-      tModelComplete.addRow(entry);
     }
     switch(((TreeCell)subAgent).getSubId()) {
       case BRIDGEDESTINATIONINDEX:

@@ -17,7 +17,7 @@ import java.util.Vector;
 /**
  * Answers SNMP GET, GETNEXT and SET for the cluster runtime table: one row per ClusterRuntime MBean
  * of the server that the community names, with the columns that every table has. Every column is read-only, so a SET can only
- * remove a row (value -1) or add an empty row.
+ * remove a row (value -1).
  */
 public class ClusterRuntimeTableRequestHandler extends BaseTableRequestHandler {
 
@@ -141,7 +141,6 @@ public class ClusterRuntimeTableRequestHandler extends BaseTableRequestHandler {
       entry = new ClusterRuntimeEntry();
       entry.setAgentRef(agentName);
       entry.setInstanceOID(indices);
-      tModelComplete.addRow(entry);
     }
     switch(((TreeCell)subAgent).getSubId()) {
       case CLUSTERRUNTIMEINDEX:

@@ -14,7 +14,7 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * Answers SNMP GET, GETNEXT and SET for the cluster table. Every column is read-only, so a SET can
- * only remove a row (value -1) or add an empty row.
+ * only remove a row (value -1).
  */
 public class ClusterTableRequestHandler extends BaseTableRequestHandler {
 
@@ -320,13 +320,10 @@ public class ClusterTableRequestHandler extends BaseTableRequestHandler {
     }
     //new Entry
     if(entry==null) {
-      // The new row is added to the table before the column check, so it stays even when the write
-      // below is refused.
+      // The new row is not added to the table, as every write below is refused.
       entry = new ClusterEntry();
       entry.setAgentRef(agentName);
       entry.setInstanceOID(indices);
-
-      tModelComplete.addRow(entry);
     }
     int req = ((TreeCell)subAgent).getSubId();
     utils.debugPrintLow("ClusterTableRequestHandler : processSetRequest : req = "+req);

@@ -246,7 +246,6 @@ public class DomainLogFilterTableRequestHandler extends BaseTableRequestHandler 
 	    entry = new DomainLogFilterEntry();
 	    entry.setAgentRef(agentName);
 	    entry.setInstanceOID(instanceOID);
-	    tModelComplete.addRow(entry);
 	}
 	// For SET the column comes from the node's sub-identifier, not from the OID as in GET.
 	int req = ((TreeCell)node).getSubId();

@@ -263,7 +263,6 @@ public class EjbComponentTableRequestHandler extends BaseTableRequestHandler {
       entry = (EjbComponentEntry)new EjbComponentEntry();
       entry.setAgentRef(agentName);
       entry.setInstanceOID(instanceOid);
-      tModelComplete.addRow(entry);
     } 
     int req = ((TreeCell)node).getSubId();
     utils.debugPrintLow("EjbComponentTableRequestHandler : processSetRequest : req = " + req);

@@ -343,7 +343,6 @@ public class ExecuteQueueRuntimeTableRequestHandler extends BaseTableRequestHand
 			entry = new ExecuteQueueRuntimeEntry();
 			entry.setAgentRef(super.agentName);
 			entry.setInstanceOID(tempKey);
-			(super.tModelComplete).addRow(entry);
 		}
 
 		int req = ((TreeCell)node).getSubId();

@@ -180,12 +180,11 @@ public class ExecuteQueueTableRequestHandler extends BaseTableRequestHandler {
             utils.debugPrintLow("ExecuteQueueTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
             AgentUtil.throwBadValue("Rowstatus");
         }
-        // If the entry is null, create new entry and set it to the table model
+        // If the entry is null, create new entry
         if ((entry != null) == false) {
             entry = new ExecuteQueueEntry();
             entry.setAgentRef(super.agentName);
             entry.setInstanceOID(instance);
-            super.tModelComplete.addRow(entry);
         }
         int req = ((TreeCell) node).getSubId();
         utils.debugPrintLow("ExecuteQueueTableRequestHandler : processSetRequest : req = " + req);

@@ -390,7 +390,6 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
                         jMSDurableSubscriberRuntimeEntry = new JMSDurableSubscriberRuntimeEntry();
                         jMSDurableSubscriberRuntimeEntry.setAgentRef(agentName);
                         jMSDurableSubscriberRuntimeEntry.setInstanceOID(RestIndex);
-                        tModelComplete.addRow(jMSDurableSubscriberRuntimeEntry);
                 }
 		int req = (int) (((TreeCell) node).getSubId());
 		utils.debugPrintLow("JMSDurableSubscriberRuntimeTableRequestHandler : processSetRequest : req = "

@@ -14,7 +14,7 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * Serves SNMP GET, GETNEXT and SET for the jdbcTxDataSource table from the rows held in
- * tModelComplete. Every column is read-only. A SET only creates or deletes rows.
+ * tModelComplete. Every column is read-only. A SET only deletes rows.
  */
 public class JdbcTxDataSourceTableRequestHandler extends BaseTableRequestHandler
  {
@@ -291,8 +291,8 @@ public class JdbcTxDataSourceTableRequestHandler extends BaseTableRequestHandler
     }
 
     /**
-     * Handles SET. -1 removes the row, and any other value adds a missing row and is then refused
-     * with NoAccess for every known column.
+     * Handles SET. -1 removes the row, and any other value is refused with NoAccess for every
+     * known column.
      */
     protected void processSetRequest(SnmpVarBind var,AgentNode theNode,VarBindRequestEvent reqEvent) throws AgentSnmpException
     {
@@ -331,13 +331,11 @@ public class JdbcTxDataSourceTableRequestHandler extends BaseTableRequestHandler
 		 AgentUtil.throwBadValue("Rowstatus"); 
 	}
 
-	// The new row is added before the column switch, and the NoAccess thrown below does not take
-	// it out again.
+	// The new row is not added to the table, as the column switch below refuses every write.
 	if (theTableEntry == null){
 	    JdbcTxDataSourceEntry newTableEntry = new JdbcTxDataSourceEntry();
 	    newTableEntry.setAgentRef(super.agentName);
 	    newTableEntry.setInstanceOID(instOid);
-     	super.tModelComplete.addRow(newTableEntry) ;
 	}
 	// As in GETNEXT, the column comes from the registered node.
 	int req = ((TreeCell)theNode).getSubId();

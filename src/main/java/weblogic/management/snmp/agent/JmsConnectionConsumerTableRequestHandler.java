@@ -254,7 +254,6 @@ public class JmsConnectionConsumerTableRequestHandler extends BaseTableRequestHa
       entry = new JmsConnectionConsumerEntry();
       entry.setAgentRef(this.agentName);
       entry.setInstanceOID(instance);
-      this.tModelComplete.addRow(entry);
     }
 
     int subId = ((TreeCell)node).getSubId();

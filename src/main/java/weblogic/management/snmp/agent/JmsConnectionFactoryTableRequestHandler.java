@@ -374,8 +374,8 @@ public class JmsConnectionFactoryTableRequestHandler extends BaseTableRequestHan
 
 
 	/**
-	 * Handles SET. An integer -1 removes the row if present. Otherwise, an instance the index
-	 * check accepts creates a new empty row if none exists, and the write itself then fails.
+	 * Handles SET. An integer -1 removes the row if present. Otherwise, for an instance the
+	 * index check accepts, the write fails.
 	 */
 	protected void processSetRequest(SnmpVarBind var, AgentNode agentnode, VarBindRequestEvent varbindrequestevent ) throws
                                                                      AgentSnmpException
@@ -411,12 +411,11 @@ public class JmsConnectionFactoryTableRequestHandler extends BaseTableRequestHan
 		}
 
 		if(baseentry == null) { 
-			// The new row is bound to this agent and keyed by the instance OID, so later GETs find
-			// it by the same instance.
+			// The new row is bound to this agent and keyed by the instance OID; it
+			// is not added to the table.
 			JmsConnectionFactoryEntry obj = new JmsConnectionFactoryEntry();
 			obj.setAgentRef(super.agentName);
 			obj.setInstanceOID(oidint);
-			super.tModelComplete.addRow(obj);
 		} // end of null check
 
 		// The column comes from the agent node's sub-id.

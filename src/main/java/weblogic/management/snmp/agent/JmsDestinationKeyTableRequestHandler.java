@@ -14,7 +14,7 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * Serves the rows of the JMS destination key table: get and get-next read a row from
- * tModelComplete, and set can only delete or create rows, because every column is read-only.
+ * tModelComplete, and set can only delete rows, because every column is read-only.
  */
 public class JmsDestinationKeyTableRequestHandler extends BaseTableRequestHandler {
 
@@ -280,13 +280,12 @@ public class JmsDestinationKeyTableRequestHandler extends BaseTableRequestHandle
 			utils.debugPrintLow("JmsDestinationKeyTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
 			AgentUtil.throwBadValue("Rowstatus");
 		}
-		// A missing row is added here, before the column is checked. Every column below rejects
-		// writes, so the set fails but the new row stays in the table.
+		// A missing row is built here but not added to the table: every column below rejects
+		// writes, so the set fails.
 		if (entry == null) {
 			entry = new JmsDestinationKeyEntry();
 			entry.setAgentRef(this.agentName);
 			entry.setInstanceOID(rowIdentifier);
-			tModelComplete.addRow(entry);
 		}
 		int requestedSubId = ((TreeCell) node).getSubId();
 		utils.debugPrintLow("JmsDestinationKeyTableRequestHandler : processSetRequest : req = "

@@ -300,7 +300,6 @@ utils.debugPrintLow("JmsJDBCStoreTableRequestHandler : processSetRequest : Throw
 		    entry = new JmsJDBCStoreEntry();
     entry.setAgentRef(agentName);
     entry.setInstanceOID(index);
-		    tModelComplete.addRow(entry);
 		}
     	    
         int colId = ((TreeCell)node).getSubId();

@@ -295,9 +295,9 @@ public class JmsProducerRuntimeTableRequestHandler
 
 	/* 
 	 * This is not a general implementation, but is just
-	 * 'good enough' to allow a minimal Add/Remove.
-	 * A value of REMOVE_ENTRY removes the row, otherwise a
-	 * missing row is created; all columns are read-only.
+	 * 'good enough' to allow a minimal Remove.
+	 * A value of REMOVE_ENTRY removes the row, otherwise no
+	 * row is added; all columns are read-only.
 	 **/
 	protected void
 	processSetRequest(SnmpVarBind var, AgentNode node, VarBindRequestEvent e)
@@ -358,14 +358,13 @@ public class JmsProducerRuntimeTableRequestHandler
 			entry = new JmsProducerRuntimeEntry();
 			entry.setAgentRef(super.agentName);
 			entry.setInstanceOID(index);
-			super.tModelComplete.addRow(entry);
 		}
 
 		int col  = ((TreeCell)node).getSubId();
 
 		utils.debugPrintLow("JmsProducerRuntimeTableRequestHandler : processSetRequest : req = "+col);
 
-		/* A minimal Set implementation just for adding/removing rows */
+		/* A minimal Set implementation just for removing rows */
 
 		switch(col)
 		{

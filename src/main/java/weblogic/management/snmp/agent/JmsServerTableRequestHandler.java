@@ -386,7 +386,7 @@ public class JmsServerTableRequestHandler extends BaseTableRequestHandler {
 
     
     /**
-     * Handles Set: -1 removes a row. Any other value can add a row, but no column accepts a write.
+     * Handles Set: -1 removes a row. Any other value adds no row, and no column accepts a write.
      */
     protected void processSetRequest(SnmpVarBind reqVb, AgentNode ag, VarBindRequestEvent ev)
     throws AgentSnmpException {
@@ -431,13 +431,12 @@ public class JmsServerTableRequestHandler extends BaseTableRequestHandler {
         }
 
 
-        // An unknown instance gets a new row added to the model here, ahead of the column check
-        // below.
+        // An unknown instance gets a new row here, ahead of the column check below. It is not
+        // added to the model.
         if( entry == null ) {
             entry = new JmsServerEntry();
             entry.setAgentRef(super.agentName);
             entry.setInstanceOID(selectedinst);
-            super.tModelComplete.addRow((BaseTableEntry)entry);
         }
    
         int req = ((TreeCell)ag).getSubId();

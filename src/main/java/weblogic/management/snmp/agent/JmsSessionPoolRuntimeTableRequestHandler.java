@@ -438,14 +438,13 @@ public class JmsSessionPoolRuntimeTableRequestHandler extends BaseTableRequestHa
 				AgentUtil.throwBadValue("Rowstatus");
 			}
 
-		// A missing row is added to the model before the column is examined.
+		// A missing row is made, not added to the model, before the column is examined.
 		if(entry == null)
 			{
 				entry = new JmsSessionPoolRuntimeEntry();
 				entry.setAgentRef(super.agentName);
 				entry.setInstanceOID(instance);
 		
-				super.tModelComplete.addRow(entry);
 			}
 		
 		int req = ((TreeCell)node).getSubId();

@@ -379,14 +379,13 @@ public class JmsSessionPoolTableRequestHandler extends BaseTableRequestHandler
 		}
 		if(entry == null)
 		{
-			// A missing row is created and added before the column is checked. It therefore stays
-			// in the table even when the switch below refuses the write.
+			// A missing row is created, not added, before the column is checked. It therefore does
+			// not stay in the table when the switch below refuses the write.
 			entry = new JmsSessionPoolEntry ();
 
 			entry.setAgentRef(super.agentName);
 
 			entry.setInstanceOID(instance);
-			super.tModelComplete.addRow(entry);
 		}
 	}
 	else AgentUtil.throwNoSuchInstance(event.getVersion());

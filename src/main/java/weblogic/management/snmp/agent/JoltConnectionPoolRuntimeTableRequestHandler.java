@@ -293,7 +293,6 @@ public  class JoltConnectionPoolRuntimeTableRequestHandler extends BaseTableRequ
                  JoltConnectionPoolRuntimeEntry setEntry = new JoltConnectionPoolRuntimeEntry();
                  setEntry.setAgentRef(agentName) ;
                  setEntry.setInstanceOID(instance) ;
-                 tModelComplete.addRow(setEntry) ;
              }
         int req = ((TreeCell)subAgentNode).getSubId() ;
         utils.debugPrintLow("JoltConnectionPoolRuntimeTableRequestHandler : processSetRequest" + " : req = " + req);

@@ -277,7 +277,6 @@ public class JtaTableRequestHandler extends BaseTableRequestHandler {
             entry = new JtaEntry();
             entry.setAgentRef(agentName);
             entry.setInstanceOID(newoid);
-            tModelComplete.addRow(entry);
         }
 
         int req = ((TreeCell) node).getSubId();

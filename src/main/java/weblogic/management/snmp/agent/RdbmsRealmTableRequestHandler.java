@@ -328,7 +328,6 @@ public class RdbmsRealmTableRequestHandler extends BaseTableRequestHandler
 			tableEntry = new RdbmsRealmEntry();   
 			tableEntry.setAgentRef(super.agentName);
 			tableEntry.setInstanceOID(index);
-			tModelComplete.addRow(tableEntry);
 		}
 
 		// Set dispatches on the node's sub-id, not on the column sub-id inside the received OID.

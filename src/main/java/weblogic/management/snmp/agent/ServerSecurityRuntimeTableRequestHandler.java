@@ -390,8 +390,8 @@ SERVERSECURITYRUNTIMELOCKEDUSERSCURRENTCOUNT,
             return;
         }
 		
-		//Entry can only be added to a table through set request 
-		//and it can be done only if the index is settable.
+		//No entry is added to a table through set request, 
+		//even if the index is settable.
 	    var = null;
 	    SnmpVar[] vars = new SnmpVar[1];//For combination of indices
 		// The instance must resolve as one index of the given type. Otherwise the set fails with
@@ -401,13 +401,12 @@ SERVERSECURITYRUNTIMELOCKEDUSERSCURRENTCOUNT,
 		    utils.debugPrintLow("ServerSecurityRuntimeTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
 	    	AgentUtil.throwBadValue("Rowstatus");
 	    }
-        // The row is added before the column check. A set on an unknown instance therefore leaves
-        // a new row in the model even though every column then rejects the write with NoAccess.
+        // The row is made before the column check but not added. A set on an unknown instance
+        // therefore leaves no new row in the model when every column rejects the write with NoAccess.
         if (entry == null) {
 			entry = new ServerSecurityRuntimeEntry();
 			((ServerSecurityRuntimeEntry)entry).setAgentRef(super.agentName);
         		entry.setInstanceOID(instance);
-			tModelComplete.addRow(entry);
         }
 		req =  ((TreeCell) node).getSubId();
 		utils.debugPrintLow("ServerSecurityRuntimeTableRequestHandler : processSetRequest : req = "+req);

@@ -616,14 +616,13 @@ public class ServerTableRequestHandler extends BaseTableRequestHandler
 			utils.debugPrintLow("ServerTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
 			AgentUtil.throwBadValue("Rowstatus");
 		}
-		// A SET on an unknown instance adds a new row keyed by the raw instance sub-ids, with the
-		// agent reference attached.
+		// A SET on an unknown instance makes a new row keyed by the raw instance sub-ids, with the
+		// agent reference attached; it is not added to the model.
 		if(entry == null)
 		{
 			entry = new ServerEntry();
 			entry.setAgentRef(super.agentName);
 			(entry).setInstanceOID(rowInstance);						
-			super.tModelComplete.addRow(entry);
 		}		
 		
 		// As in GETNEXT, the column comes from the node's sub-id.

@@ -314,7 +314,6 @@ public class TransactionResourceRuntimeTableRequestHandler extends BaseTableRequ
 				newEntry.setAgentRef(super.agentName);
 
 				newEntry.setInstanceOID(instance);
-				super.tModelComplete.addRow(newEntry);
 			}
 			
 			int subId = ((TreeCell)node).getSubId();

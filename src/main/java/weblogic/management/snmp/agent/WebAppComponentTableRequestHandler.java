@@ -247,7 +247,6 @@ protected void processSetRequest(SnmpVarBind varBind, AgentNode agentNode, VarBi
       entry = new WebAppComponentEntry();
       entry.setAgentRef(agentName);
       entry.setInstanceOID(instance);
-      tModelComplete.addRow(entry);
     }
    int req = ((TreeCell)agentNode).getSubId();
    utils.debugPrintLow("WebAppComponentTableRequestHandler : processSetRequest : req = "+req);

@@ -397,7 +397,7 @@ WEBSERVERURLRESOURCE };
 	} // processGetRequest
 
 	/**
-	 * Set handling. A REMOVE_ENTRY value deletes the row. Any other value may create the row, but
+	 * Set handling. A REMOVE_ENTRY value deletes the row. Any other value adds no row, and
 	 * every known column then answers NoAccess.
 	 */
 	protected void processSetRequest(SnmpVarBind varBind, AgentNode node , VarBindRequestEvent rEvent) throws AgentSnmpException
@@ -445,14 +445,13 @@ WEBSERVERURLRESOURCE };
 			AgentUtil.throwBadValue("Rowstatus");
 		}
 			
-		// A new row gets the agent reference and the requested instance OID. It is added to the
-		// model before the column switch runs.
+		// A new row gets the agent reference and the requested instance OID. It is not added to the
+		// model.
 		if (tEntry == null)
 		{
 			tEntry = new WebServerEntry();
 			tEntry.setAgentRef( agentName);
 			tEntry.setInstanceOID(instance);
-			tModelComplete.addRow(tEntry);
 
 		}	// if entry == null
 

@@ -365,14 +365,13 @@ public class XmlParserSelectRegistryTableRequestHandler extends BaseTableRequest
          utils.debugPrintLow("XmlParserSelectRegistryTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
          AgentUtil.throwBadValue("Rowstatus");
       }
-      // The new row is added to the table before the column is checked. The throws in the switch
-      // below do not take it out again.
+      // The new row is not added to the table, so the throws in the switch below leave no row
+      // behind.
       if (entry == null)
       {
          final XmlParserSelectRegistryEntry crtentry = new XmlParserSelectRegistryEntry();
          crtentry.setAgentRef(super.agentName);
          crtentry.setInstanceOID(instance_oid);
-         tModelComplete.addRow(crtentry);
       }
       final int req = ((TreeCell) agentNode).getSubId();
       utils.debugPrintLow("XmlParserSelectRegistryTableRequestHandler : processSetRequest : req = "

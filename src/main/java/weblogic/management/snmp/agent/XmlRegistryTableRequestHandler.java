@@ -289,7 +289,6 @@ public class XmlRegistryTableRequestHandler extends BaseTableRequestHandler
 
       newEntry.setInstanceOID(instance);
 
-      this.tModelComplete.addRow(newEntry);
     }
 
     int subId = ((TreeCell)node).getSubId();
