@@ -144,7 +144,11 @@ public final class __context
 
 		// The naming context's full name is resolved against the initial context, so the listing
 		// covers that context's direct children. NamingException propagates to the catch block.
-		EnumerationIterator enumIt = new EnumerationIterator(action.getInitialContext().list(action.getNamingContext().getNameInNamespace()));
+		javax.naming.Context named = action.getNamingContext();
+		javax.naming.Context initial = action.getInitialContext();
+		EnumerationIterator enumIt = new EnumerationIterator(initial.list(named.getNameInNamespace()));
+		named.close();
+		initial.close();
 
     out.print("\r\n\r\n  ");
 
