@@ -21,8 +21,8 @@ import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
 
 /**
- * The dialog pages and the JMS node of the navigation tree that the console's links reach and the
- * first commit lacks, through HTTP on the sample domain.
+ * The dialog pages and the JMS node of the navigation tree that the console's links reach and that
+ * no compiled JSP renders, through HTTP on the sample domain.
  */
 public class DialogPagesTest {
 

@@ -5,8 +5,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * The dialog pages that the console's actions name and the first commit does not hold are written
- * as page classes of this shape, the shape of the first commit's dialogs (see
+ * The dialog pages that the console's actions name and that no compiled JSP renders are written
+ * as page classes of this shape, the shape of the compiled dialogs (see
  * /domain/JDBCDataSource.jsp): an action tag supplies the MBean, a bean tag declares it, and a
  * dialog holds one tab after another, each a three-column form of reflecting controls. A page
  * of its own has a page tag around an unnamed dialog; a tab that another dialog includes (as

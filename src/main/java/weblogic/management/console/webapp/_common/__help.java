@@ -5,8 +5,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Renders a help page, /common/help.jsp, which HelpAction names and which the first commit does not
- * hold: an action tag supplies the HelpAction and a page tag titled "Help" wraps the help text of
+ * Renders a help page, /common/help.jsp, which HelpAction names: an action tag supplies the
+ * HelpAction and a page tag titled "Help" wraps the help text of
  * the action's help path, the catalog's text "help." + path (as "help.domain/Server.html"), or a
  * line saying that the console has none for that path. No JSP source stands behind this page, so
  * it is never stale.

@@ -1,8 +1,8 @@
 package weblogic.management.console.webapp._common;
 
 /**
- * Renders the preferences dialog, /common/preferences.jsp, which PreferencesAction names and which
- * the first commit does not hold: a dialog page whose action tag supplies the PreferencesAction and
+ * Renders the preferences dialog, /common/preferences.jsp, which PreferencesAction names: a dialog
+ * page whose action tag supplies the PreferencesAction and
  * whose bean is the session's helpers.Preferences, declared as preferences; its one tab holds a
  * control a property, and its form posts back to the action.
  */

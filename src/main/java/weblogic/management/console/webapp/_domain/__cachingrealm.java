@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the caching realm dialog, /domain/CachingRealm.jsp, which the tree's caching realm
- * nodes and their create and clone entries open and which the first commit does not hold.
+ * nodes and their create and clone entries open.
  */
 public final class __cachingrealm extends weblogic.management.console.webapp.DialogPage {
 

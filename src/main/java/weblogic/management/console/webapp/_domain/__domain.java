@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the domain dialog, /domain/Domain.jsp, which the domain's node of the navigation tree,
- * the titles' domain link and the domain table open and which the first commit does not hold.
+ * the titles' domain link and the domain table open.
  */
 public final class __domain extends weblogic.management.console.webapp.DialogPage {
 

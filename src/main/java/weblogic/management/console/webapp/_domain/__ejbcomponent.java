@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the EJB component dialog, /domain/EJBComponent.jsp, which the tree's EJB nodes and
- * their create entry open and which the first commit does not hold.
+ * their create entry open.
  */
 public final class __ejbcomponent extends weblogic.management.console.webapp.DialogPage {
 

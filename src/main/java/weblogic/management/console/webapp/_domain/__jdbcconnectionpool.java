@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the JDBC connection pool dialog, /domain/JDBCConnectionPool.jsp, which the pool's create
- * and edit actions name and which the first commit does not hold.
+ * and edit actions name.
  */
 public final class __jdbcconnectionpool extends weblogic.management.console.webapp.DialogPage {
 

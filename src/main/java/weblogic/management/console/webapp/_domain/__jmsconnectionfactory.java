@@ -2,8 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the JMS connection factory dialog, /domain/JMSConnectionFactory.jsp, which the tree's
- * connection factory nodes, the factories' table and their create and clone entries open and which
- * the first commit does not hold.
+ * connection factory nodes, the factories' table and their create and clone entries open.
  */
 public final class __jmsconnectionfactory extends weblogic.management.console.webapp.DialogPage {
 

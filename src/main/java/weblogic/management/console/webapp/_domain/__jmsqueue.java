@@ -2,8 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the JMS queue dialog, /domain/JMSQueue.jsp, which the tree's destination nodes, a JMS
- * server's destinations table and their create and clone entries open and which the first commit
- * does not hold.
+ * server's destinations table and their create and clone entries open.
  */
 public final class __jmsqueue extends weblogic.management.console.webapp.DialogPage {
 

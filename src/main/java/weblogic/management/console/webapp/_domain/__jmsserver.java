@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the JMS server dialog, /domain/JMSServer.jsp, which the tree's JMS server nodes, the JMS
- * servers' table and their create and clone entries open and which the first commit does not hold.
+ * servers' table and their create and clone entries open.
  * Its destinations and session pools are its children in the tree.
  */
 public final class __jmsserver extends weblogic.management.console.webapp.DialogPage {

@@ -2,8 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the JMS template dialog, /domain/JMSTemplate.jsp, which the tree's template nodes, the
- * templates' table and their create and clone entries open and which the first commit does not
- * hold.
+ * templates' table and their create and clone entries open.
  */
 public final class __jmstemplate extends weblogic.management.console.webapp.DialogPage {
 

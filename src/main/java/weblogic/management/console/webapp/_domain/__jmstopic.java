@@ -2,8 +2,8 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the JMS topic dialog, /domain/JMSTopic.jsp, which the tree's destination nodes, a JMS
- * server's destinations table and their create and clone entries open and which the first commit
- * does not hold. It is the queue's dialog with a multicast tab.
+ * server's destinations table and their create and clone entries open. It is the
+ * queue's dialog with a multicast tab.
  */
 public final class __jmstopic extends weblogic.management.console.webapp.DialogPage {
 

@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the Jolt connection pool dialog, /domain/JoltConnectionPool.jsp, which the tree's
- * connectivity nodes and their create and clone entries open and which the first commit does not hold.
+ * connectivity nodes and their create and clone entries open.
  */
 public final class __joltconnectionpool extends weblogic.management.console.webapp.DialogPage {
 

@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the Jolt connection pool's monitoring dialog, /domain/JoltConnectionPoolRuntime.jsp,
- * which the title of the pool's connections table opens and which the first commit does not hold.
+ * which the title of the pool's connections table opens.
  * Its values are the pool's state, so none can be set.
  */
 public final class __joltconnectionpoolruntime

@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the domain's transaction dialog, /domain/JTA.jsp, which the home page's "Configure
- * transactions" link and the tree's JTA node open and which the first commit does not hold.
+ * transactions" link and the tree's JTA node open.
  */
 public final class __jta extends weblogic.management.console.webapp.DialogPage {
 

@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the LDAP realm dialog, /domain/LDAPRealm.jsp, which the tree's realm nodes and their
- * create entry open and which the first commit does not hold.
+ * create entry open.
  */
 public final class __ldaprealm extends weblogic.management.console.webapp.DialogPage {
 

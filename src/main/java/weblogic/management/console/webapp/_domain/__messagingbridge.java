@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the messaging bridge dialog, /domain/MessagingBridge.jsp, which the tree's messaging
- * bridge nodes and their create and clone entries open and which the first commit does not hold.
+ * bridge nodes and their create and clone entries open.
  */
 public final class __messagingbridge extends weblogic.management.console.webapp.DialogPage {
 

@@ -27,7 +27,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * Renders the JMS part of the navigation tree, /domain/nav_jms.jsp, which /domain/nav_services.jsp
- * includes and which the first commit does not hold. A JMS folder node holds the domain's
+ * includes. A JMS folder node holds the domain's
  * connection factories, templates, destination keys, stores and JMS servers; each JMS server holds
  * its destinations and session pools, each session pool its connection consumers. As in the
  * sibling nav pages, a set's node opens the table of its beans and carries a create entry, and a

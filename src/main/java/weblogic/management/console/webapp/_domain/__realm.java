@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the realm dialog, /domain/Realm.jsp, which the realms' table and the titles of the
- * realm's users, groups and ACLs pages open and which the first commit does not hold.
+ * realm's users, groups and ACLs pages open.
  */
 public final class __realm extends weblogic.management.console.webapp.DialogPage {
 

@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the server dialog's configuration tab, /domain/ServerConfig.jsp, which /domain/Server.jsp
- * includes and which the first commit does not hold.
+ * includes.
  */
 public final class __serverconfig extends weblogic.management.console.webapp.DialogPage {
 

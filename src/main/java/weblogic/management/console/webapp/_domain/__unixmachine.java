@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the UNIX machine dialog, /domain/UnixMachine.jsp, which the tree's machine nodes and
- * their create and clone entries open and which the first commit does not hold. Its servers tab
+ * their create and clone entries open. Its servers tab
  * chooses the servers that run on the machine.
  */
 public final class __unixmachine extends weblogic.management.console.webapp.DialogPage {

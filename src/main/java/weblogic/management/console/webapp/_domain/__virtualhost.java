@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the virtual host dialog, /domain/VirtualHost.jsp, which the tree's virtual host nodes
- * and their create and clone entries open and which the first commit does not hold.
+ * and their create and clone entries open.
  */
 public final class __virtualhost extends weblogic.management.console.webapp.DialogPage {
 

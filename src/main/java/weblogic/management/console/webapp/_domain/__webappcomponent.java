@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the web application component dialog, /domain/WebAppComponent.jsp, which the tree's web
- * application nodes and their create entry open and which the first commit does not hold.
+ * application nodes and their create entry open.
  */
 public final class __webappcomponent extends weblogic.management.console.webapp.DialogPage {
 

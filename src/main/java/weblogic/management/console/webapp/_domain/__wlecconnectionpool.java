@@ -2,7 +2,7 @@ package weblogic.management.console.webapp._domain;
 
 /**
  * Renders the WLEC connection pool dialog, /domain/WLECConnectionPool.jsp, which the tree's WLEC
- * nodes and their create and clone entries open and which the first commit does not hold.
+ * nodes and their create and clone entries open.
  */
 public final class __wlecconnectionpool extends weblogic.management.console.webapp.DialogPage {
 

@@ -2,8 +2,7 @@ package weblogic.management.console.webapp._ejb._ejb20;
 
 /**
  * Renders the entity bean dialog of an EJB 2.0 ejb-jar.xml, /ejb/ejb20/Entity.jsp, which the entity
- * beans' table, the tree's entity nodes and their create entries open and which the first commit
- * does not hold.
+ * beans' table, the tree's entity nodes and their create entries open.
  */
 public final class __entity extends weblogic.management.console.webapp.DialogPage {
 

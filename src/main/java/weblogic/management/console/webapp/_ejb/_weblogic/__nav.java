@@ -4,8 +4,8 @@ import weblogic.management.console.webapp._ejb.NavTree;
 
 /**
  * Renders /ejb/weblogic/nav.jsp, the navigation subtree of an EJB jar's weblogic-ejb-jar.xml,
- * which /ejb/nav.jsp includes under the root node of an EJB jar's descriptor editor and which the
- * first commit does not hold. It is a NavTree.Page of the nodes of TREE.
+ * which /ejb/nav.jsp includes under the root node of an EJB jar's descriptor editor. It is a
+ * NavTree.Page of the nodes of TREE.
  */
 public final class __nav extends NavTree.Page {
 

@@ -2,8 +2,7 @@ package weblogic.management.console.webapp._war._webapp;
 
 /**
  * Renders the dialog of a web.xml element's display information (its icon element's files, display
- * name and description), /war/webapp/UI.jsp, which the descriptor's element tables open and which
- * the first commit does not hold.
+ * name and description), /war/webapp/UI.jsp, which the descriptor's element tables open.
  */
 public final class __ui extends weblogic.management.console.webapp.DialogPage {
 

@@ -3,7 +3,7 @@ package weblogic.management.console.webapp._war._webappext;
 /**
  * Renders the dialog of the charset-params element of a weblogic.xml,
  * /war/webappext/CharsetParams.jsp, which the titles of its input charsets' and charset mappings'
- * pages open, and which the first commit does not hold. The element holds only other elements,
+ * pages open. The element holds only other elements,
  * which the tables of their types list, so the dialog shows its name alone.
  */
 public final class __charsetparams extends weblogic.management.console.webapp.DialogPage {
