@@ -150,9 +150,9 @@ public abstract class DialogPage extends weblogic.servlet.jsp.JspBase implements
                                 }
                                 try {
                                   // the control tags have an empty body
-                                  while (__control0.doAfterBody() == 2) { }
+                                  while (__control0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) { }
                                 } finally {
-                                  if (__controlStart == 2) out = pageContext.popBody();
+                                  if (__controlStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                 }
                               }
                               __control0.doEndTag();
@@ -163,18 +163,18 @@ public abstract class DialogPage extends weblogic.servlet.jsp.JspBase implements
                           __form0.doEndTag();
                           currentTag = __form0.getParent();
                           __form0.release();
-                        } while (__dialog1.doAfterBody() == 2);
+                        } while (__dialog1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (__dialog1Start == 2) out = pageContext.popBody();
+                        if (__dialog1Start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                       }
                     }
                     __dialog1.doEndTag();
                     currentTag = __dialog1.getParent();
                     __dialog1.release();
                   }
-                } while (__dialog0.doAfterBody() == 2);
+                } while (__dialog0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               } finally {
-                if (__dialog0Start == 2) out = pageContext.popBody();
+                if (__dialog0Start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               }
             }
             __dialog0.doEndTag();
