@@ -137,25 +137,25 @@ public interface Attribute {
             int at = element.indexOf('@');
             int dash = element.indexOf('-');
             if (element.endsWith("$Parent")) {
-                String x = element.substring(0, element.length() - "$Parent".length());
-                return new AncestorAttribute(owner, element, x, getMBeanClass(owner, x));
+                String typeName = element.substring(0, element.length() - "$Parent".length());
+                return new AncestorAttribute(owner, element, typeName, getMBeanClass(owner, typeName));
             }
             if (element.endsWith("$Child")) {
-                String x = element.substring(0, element.length() - "$Child".length());
-                return new ChildAttribute(owner, element, x, getMBeanClass(owner, x));
+                String typeName = element.substring(0, element.length() - "$Child".length());
+                return new ChildAttribute(owner, element, typeName, getMBeanClass(owner, typeName));
             }
             if (element.endsWith("$Children")) {
-                String x = element.substring(0, element.length() - "$Children".length());
-                return new ChildrenAttribute(owner, element, getMBeanClass(owner, x));
+                String typeName = element.substring(0, element.length() - "$Children".length());
+                return new ChildrenAttribute(owner, element, getMBeanClass(owner, typeName));
             }
             if (at > 0) {
                 return new ReverseReferenceAttribute(owner, element, element.substring(0, at),
                                                      element.substring(at + 1));
             }
             if (dash > 0) {
-                String x = element.substring(dash + 1);
+                String typeName = element.substring(dash + 1);
                 return new TypedValuesAttribute(owner, element, getPlain(owner, element.substring(0, dash)),
-                                                getMBeanClass(owner, x));
+                                                getMBeanClass(owner, typeName));
             }
             return getPlain(owner, element);
         }
@@ -168,15 +168,15 @@ public interface Attribute {
             return new ReflectingAttribute(owner, name);
         }
 
-        /** The MBean interface of type x ("Server": ServerMBean), beside near or in PACKAGES. */
-        private static Class getMBeanClass(Class near, String x) throws ClassNotFoundException {
+        /** The MBean interface of a type name ("Server": ServerMBean), beside near or in PACKAGES. */
+        private static Class getMBeanClass(Class near, String typeName) throws ClassNotFoundException {
             String nearPackage = near.getName().substring(0, near.getName().lastIndexOf('.') + 1);
             String[] packages = new String[PACKAGES.length + 1];
             packages[0] = nearPackage;
             System.arraycopy(PACKAGES, 0, packages, 1, PACKAGES.length);
             for (int i = 0; i < packages.length; i++) {
                 try {
-                    Class c = Class.forName(packages[i] + x + "MBean");
+                    Class c = Class.forName(packages[i] + typeName + "MBean");
                     if (WebLogicMBean.class.isAssignableFrom(c)) {
                         return c;
                     }
@@ -184,7 +184,7 @@ public interface Attribute {
                     // the next package
                 }
             }
-            throw new ClassNotFoundException("no MBean type " + x);
+            throw new ClassNotFoundException("no MBean type " + typeName);
         }
 
         /** The MBean of type and name in the domain of like that is an instance of c, or null. */
