@@ -14,6 +14,6 @@ public class LogManager {
 
     /** The subsystem names, sorted; the caller gets its own copy. */
     public String[] getAllSubsystems() {
-        return (String[]) SUBSYSTEMS.clone();
+        return SUBSYSTEMS.clone();
     }
 }

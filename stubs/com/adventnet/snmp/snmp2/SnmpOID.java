@@ -20,7 +20,7 @@ public class SnmpOID extends SnmpVar {
     }
 
     public SnmpOID(int[] subids) {
-        this.subids = (int[]) subids.clone();
+        this.subids = subids.clone();
     }
 
     /** The sub-identifiers as an int[] (a copy). */

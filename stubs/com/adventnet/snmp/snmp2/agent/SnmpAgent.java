@@ -49,11 +49,11 @@ public class SnmpAgent implements PropertyRegistrationListener {
     }
 
     public void setReadCommunities(String[] communities) {
-        readCommunities = (String[]) communities.clone();
+        readCommunities = communities.clone();
     }
 
     public void setWriteCommunities(String[] communities) {
-        writeCommunities = (String[]) communities.clone();
+        writeCommunities = communities.clone();
     }
 
     /** The agent has one handler; adding another throws. */
