@@ -100,7 +100,7 @@ public class TopLevelDescriptorImpl extends DescriptorMBeanImpl {
     private String parsingError;
 
     /** Why there are no files, when path is null. */
-    private String noFiles;
+    private String noFilesReason;
 
     private boolean read;
 
@@ -118,7 +118,7 @@ public class TopLevelDescriptorImpl extends DescriptorMBeanImpl {
     /** There are no files to read, for the reason given (the parsing error message). */
     protected void setNoFiles(String reason) {
         path = null;
-        noFiles = reason;
+        noFilesReason = reason;
     }
 
     /** The name of the roots of the files: this MBean's. */
@@ -372,7 +372,7 @@ public class TopLevelDescriptorImpl extends DescriptorMBeanImpl {
         references.clear();
         declareFiles();
         if (path == null) {
-            parsingError = noFiles != null ? noFiles
+            parsingError = noFilesReason != null ? noFilesReason
                 : "the files of " + getName() + " are not known: it is not deployed from files";
             return;
         }
