@@ -237,7 +237,7 @@ public final class __index extends weblogic.servlet.jsp.JspBase
               out.print("?");
               out.print(rp.toQueryString());
               out.print("'>");
-              out.print(_escapeHtml(dirName));
+              out.print(weblogic.html.EntityEscape.escapeString(dirName));
               out.print("</a>");
 
               if (st.hasMoreTokens()) {
@@ -327,7 +327,7 @@ public final class __index extends weblogic.servlet.jsp.JspBase
                 }
 
                 out.print("<code>");
-                out.print(_escapeHtml(f.getName()));
+                out.print(weblogic.html.EntityEscape.escapeString(f.getName()));
                 out.print("</code>");
 
                 if(f.isDirectory()) {
@@ -378,22 +378,6 @@ public final class __index extends weblogic.servlet.jsp.JspBase
       t = t.getParent();
       try { parent.release(); } catch (Exception e) {}
     }
-  }
-
-  private static String _escapeHtml(String s) {
-    StringBuffer sb = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '&': sb.append("&amp;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sc) {

@@ -273,7 +273,7 @@ RealmEntityAction action = (RealmEntityAction)pageContext.findAttribute("action"
     {
       // Group immutable
                   out.print("\r\n      ");
-                  out.print(_escapeHtml(StringUtils.valueOf(name)));
+                  out.print(weblogic.html.EntityEscape.escapeString(StringUtils.valueOf(name)));
                   out.print("\r\n");
    }
    
@@ -622,23 +622,6 @@ action = (RealmEntityAction)pageContext.findAttribute("action");
    * Releases t and then each ancestor up to the top-level tag. An exception from one release is
    * swallowed so the remaining parents are still released. A null argument does nothing.
    */
-  private static String _escapeHtml(String s) {
-    if (s == null) return null;
-    StringBuffer sb = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
-  }
-
   private static void _releaseTags(Tag t) {
     while (t != null) {
       Tag parent = t;

@@ -134,9 +134,9 @@ for (int i = 0; i < dirs.length; i++) {
     for (int j = 0; j < files.length; j++) {
       if (files[j].startsWith(".wl_temp")) 
         continue;
-      out.print(escapeHtml(dirs[i]));
+      out.print(weblogic.html.EntityEscape.escapeString(dirs[i]));
 	        out.print(File.separator);
-	        out.print(escapeHtml(files[j]));
+	        out.print(weblogic.html.EntityEscape.escapeString(files[j]));
 	        out.print("<br>");
     }
   }
@@ -202,23 +202,6 @@ private static void _releaseTags(javax.servlet.jsp.tagext.Tag activeTag) {
 		}
 		catch(Exception e) {}
 	}
-}
-
-private static String escapeHtml(String s) {
-	if (s == null) return "";
-	StringBuffer sb = new StringBuffer(s.length());
-	for (int k = 0; k < s.length(); k++) {
-		char c = s.charAt(k);
-		switch (c) {
-			case '<': sb.append("&lt;"); break;
-			case '>': sb.append("&gt;"); break;
-			case '&': sb.append("&amp;"); break;
-			case '"': sb.append("&quot;"); break;
-			case '\'': sb.append("&#39;"); break;
-			default: sb.append(c);
-		}
-	}
-	return sb.toString();
 }
 
 public static boolean _staticIsStale(StaleChecker isc) {
