@@ -14,8 +14,8 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * Answers SNMP GET, GETNEXT and SET for the bridge destination table: one row per BridgeDestination MBean of
- * the domain, with the columns that every table has. Every column is read-only, so a SET can only
- * remove a row (value -1).
+ * the domain, with the columns that every table has. Every column is read-only, so every SET is
+ * refused.
  */
 public class BridgeDestinationTableRequestHandler extends BaseTableRequestHandler {
 
@@ -32,7 +32,7 @@ public class BridgeDestinationTableRequestHandler extends BaseTableRequestHandle
 
   private static final int[] bridgeDestinationTableOidRep = {1,3,6,1,4,1,140,625,782,1};
 
-  // A set request with this integer value removes the row
+  // A set request with this integer value asks to remove the row
   private static final int REMOVE_ENTRY = -1;
 
   public static int[] getBridgeDestinationTableOidRep() {
@@ -121,11 +121,6 @@ public class BridgeDestinationTableRequestHandler extends BaseTableRequestHandle
     int[] indices = AgentUtil.getInstance(tempOid,bridgeDestinationTableOidRep.length+1);
     BridgeDestinationEntry entry = (BridgeDestinationEntry) tModelComplete.get(indices);
     SnmpVar var = varbind.getVariable();
-    if(var instanceof SnmpInt && ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {
-      if(entry != null)
-        remove(entry);
-      return;
-    }
     byte[] oidRep = {4};
     SnmpVar indexVar = AgentUtil.resolveIndex(indices,oidRep);
     if(indexVar == null)
@@ -145,6 +140,11 @@ public class BridgeDestinationTableRequestHandler extends BaseTableRequestHandle
         break;
       default:
         AgentUtil.throwNoSuchInstance(rEvent.getVersion());
+    }
+    if(var instanceof SnmpInt && ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {
+      if(entry != null)
+        remove(entry);
+      return;
     }
   }
 

@@ -376,12 +376,6 @@ public class CachingRealmTableRequestHandler extends BaseTableRequestHandler {
     int[] ins = AgentUtil.getInstance(reqOid, cachingRealmTableOidRep.length + 1);
     entry = (CachingRealmEntry)(CachingRealmEntry) tModelComplete.get(ins);
     var = varBind.getVariable();
-    // setting an integer value of REMOVE_ENTRY deletes the row
-    if ((var instanceof SnmpInt) && ((Integer)(Integer)var.getVarObject()).intValue() == REMOVE_ENTRY) {
-      if (entry != null)
-	remove(entry);
-      return;
-    } 
     SnmpVar[] vars = new SnmpVar[1];
     byte[] indexTypes = new byte[1];
     indexTypes[0] = (byte)4;
@@ -541,6 +535,12 @@ public class CachingRealmTableRequestHandler extends BaseTableRequestHandler {
     default:
       utils.debugPrintLow("CachingRealmTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
       AgentUtil.throwNoSuchInstance(reqEvent.getVersion());
+    } 
+    // setting an integer value of REMOVE_ENTRY deletes the row
+    if ((var instanceof SnmpInt) && ((Integer)(Integer)var.getVarObject()).intValue() == REMOVE_ENTRY) {
+      if (entry != null)
+	remove(entry);
+      return;
     } 
   }
   

@@ -16,8 +16,8 @@ import java.util.Vector;
 
 /**
  * Answers SNMP GET, GETNEXT and SET for the cluster runtime table: one row per ClusterRuntime MBean
- * of the server that the community names, with the columns that every table has. Every column is read-only, so a SET can only
- * remove a row (value -1).
+ * of the server that the community names, with the columns that every table has. Every column is read-only, so every SET is
+ * refused.
  */
 public class ClusterRuntimeTableRequestHandler extends BaseTableRequestHandler {
 
@@ -34,7 +34,7 @@ public class ClusterRuntimeTableRequestHandler extends BaseTableRequestHandler {
 
   private static final int[] clusterRuntimeTableOidRep = {1,3,6,1,4,1,140,625,110,1};
 
-  // A set request with this integer value removes the row
+  // A set request with this integer value asks to remove the row
   private static final int REMOVE_ENTRY = -1;
   private Vector preVector = null;
 
@@ -128,11 +128,6 @@ public class ClusterRuntimeTableRequestHandler extends BaseTableRequestHandler {
     int[] indices = AgentUtil.getInstance(tempOid,clusterRuntimeTableOidRep.length+1);
     ClusterRuntimeEntry entry = (ClusterRuntimeEntry) tModelComplete.get(indices);
     SnmpVar var = varbind.getVariable();
-    if(var instanceof SnmpInt && ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {
-      if(entry != null)
-        remove(entry);
-      return;
-    }
     byte[] oidRep = {4};
     SnmpVar indexVar = AgentUtil.resolveIndex(indices,oidRep);
     if(indexVar == null)
@@ -152,6 +147,11 @@ public class ClusterRuntimeTableRequestHandler extends BaseTableRequestHandler {
         break;
       default:
         AgentUtil.throwNoSuchInstance(rEvent.getVersion());
+    }
+    if(var instanceof SnmpInt && ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {
+      if(entry != null)
+        remove(entry);
+      return;
     }
   }
 

@@ -13,8 +13,8 @@ import com.adventnet.utils.agent.utils;
 import com.adventnet.utils.btree.TreeCell;
 
 /**
- * Answers SNMP GET, GETNEXT and SET for the cluster table. Every column is read-only, so a SET can
- * only remove a row (value -1).
+ * Answers SNMP GET, GETNEXT and SET for the cluster table. Every column is read-only, so every SET
+ * is refused.
  */
 public class ClusterTableRequestHandler extends BaseTableRequestHandler {
 
@@ -46,7 +46,7 @@ public class ClusterTableRequestHandler extends BaseTableRequestHandler {
    */
   private static final int[] clusterTableOidRep = { 1,3,6,1,4,1,140,625,510,1};
 
-  // A set request with this integer value removes the row
+  // A set request with this integer value asks to remove the row
   private static final int REMOVE_ENTRY = -1;
 
   public static int[] getClusterTableOidRep() {
@@ -280,8 +280,8 @@ public class ClusterTableRequestHandler extends BaseTableRequestHandler {
   }
 
   /**
-   * Handles removal first, then checks the index and creates a missing row, then rejects every
-   * column write.
+   * Checks the index and creates a missing row, then rejects every column write, a removal (-1)
+   * included.
    */
   protected void processSetRequest(SnmpVarBind varbind,AgentNode subAgent,VarBindRequestEvent rEvent)
   throws AgentSnmpException{
@@ -298,17 +298,6 @@ public class ClusterTableRequestHandler extends BaseTableRequestHandler {
     int[] indices = AgentUtil.getInstance(tempOid,clusterTableOidRep.length+1);
     entry = (ClusterEntry ) tModelComplete.get(indices);
     SnmpVar var = varbind.getVariable();
-    // Only an integer value of -1 removes a row. If the row does not exist, the request still
-    // returns without error.
-    if(var instanceof SnmpInt)
-    {
-      Integer value = (Integer) var.getVarObject();
-      if(value.intValue() == REMOVE_ENTRY) {
-        if(entry != null)
-          remove(entry);
-        return ;
-      }
-    }
     SnmpVar[] snmpVars = new SnmpVar[1];
     byte[] oidRep = {4 };
     // If the instance cannot be resolved with the index type in oidRep, the request fails with
@@ -393,11 +382,21 @@ public class ClusterTableRequestHandler extends BaseTableRequestHandler {
         utils.debugPrintLow("ClusterTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
         AgentUtil.throwNoSuchInstance(rEvent.getVersion());
     }
+    // Only an integer value of -1 removes a row. If the row does not exist, the request still
+    // returns without error.
+    if(var instanceof SnmpInt)
+    {
+      Integer value = (Integer) var.getVarObject();
+      if(value.intValue() == REMOVE_ENTRY) {
+        if(entry != null)
+          remove(entry);
+        return ;
+      }
+    }
   }
 
   /**
-   * Exceptions from deleteRow are ignored, so a removal request always succeeds from the manager's
-   * side.
+   * Exceptions from deleteRow are ignored, so a failed delete is not reported to the manager.
    */
   private void remove(ClusterEntry entry)
   {

@@ -42,8 +42,8 @@ public class ConnectorConnectionRuntimeTableRequestHandler extends BaseTableRequ
 	 */
 	private static final int[] connectorConnectionRuntimeTableOidRep = {1,3,6,1,4,1,140,625,454,1};
 	/**
-	 * Value a SET must carry, as an integer, to delete a row. A missing row on GET also answers
-	 * with this value.
+	 * Value a SET carries, as an integer, to ask for a row's removal; like any other value it is
+	 * refused. A missing row on GET also answers with this value.
 	 */
 	private static final int REMOVE_ENTRY = -1;
 	/**
@@ -307,8 +307,8 @@ public class ConnectorConnectionRuntimeTableRequestHandler extends BaseTableRequ
 	}
 
 	/**
-	 * Handles set requests. A value of REMOVE_ENTRY removes the row;
-	 * all columns are read-only.
+	 * Handles set requests. All columns are read-only, so every value,
+	 * REMOVE_ENTRY included, is refused.
 	 */
 	protected void processSetRequest( SnmpVarBind varBind, AgentNode node , VarBindRequestEvent event) throws AgentSnmpException{
 		super.agentName.setPropertyRegistrationListener (event.getPropertyRegistrationListener ());
@@ -322,14 +322,6 @@ public class ConnectorConnectionRuntimeTableRequestHandler extends BaseTableRequ
 		int[] instance =  AgentUtil.getInstance (oid,connectorConnectionRuntimeTableOidRep.length + 1);
 		ConnectorConnectionRuntimeEntry entry = ( ConnectorConnectionRuntimeEntry) super.tModelComplete.get(instance);
 		SnmpVar inputVar = varBind.getVariable ();
-		// An integer -1 removes the row before any column check. It therefore works through any
-		// column OID, even a read-only one. A row that does not exist is ignored.
-		if ( ( inputVar instanceof SnmpInt)  && (( ( (Integer ) (inputVar.getVarObject() ))).intValue () == REMOVE_ENTRY ))
-		{
-			if ( entry != null )
-				remove (entry) ;
-			return ;
-		}
 		SnmpVar indexVar []  = new SnmpVar[1] ;
 		byte[] rowstatusIndex = { 4 };
 		// A null index means the instance sub-ids do not resolve under this index layout, and the
@@ -400,6 +392,14 @@ public class ConnectorConnectionRuntimeTableRequestHandler extends BaseTableRequ
 		default:
 			utils.debugPrintLow ( "ConnectorConnectionRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default"  ) ;
 			AgentUtil.throwNoSuchInstance (event.getVersion () )  ;
+		}
+		// An integer -1 removes the row only after the column check, which every column here fails,
+		// so it is refused like any other value. A row that does not exist is ignored.
+		if ( ( inputVar instanceof SnmpInt)  && (( ( (Integer ) (inputVar.getVarObject() ))).intValue () == REMOVE_ENTRY ))
+		{
+			if ( entry != null )
+				remove (entry) ;
+			return ;
 		}
 		
 	}

@@ -16,7 +16,7 @@ import java.util.Vector;
 
 /**
  * Serves the ConnectorServiceRuntime SNMP table: each column is one read-only value per row, rows
- * are filled from the server's runtime MBeans, and sets can only delete a row.
+ * are filled from the server's runtime MBeans, and sets are refused.
  */
 public class ConnectorServiceRuntimeTableRequestHandler extends BaseTableRequestHandler {
    static final int CONNECTORSERVICERUNTIMEINDEX = 1;
@@ -256,68 +256,65 @@ public class ConnectorServiceRuntimeTableRequestHandler extends BaseTableRequest
       int[] instance = AgentUtil.getInstance(oid, connectorServiceRuntimeTableOidRep.length + 1);
       entry = (ConnectorServiceRuntimeEntry)super.tModelComplete.get(instance);
       SnmpVar variable = bind.getVariable();
+      SnmpVar[] vars = new SnmpVar[1];
+      // The instance must parse as one index of BER tag 4 (OCTET STRING), matching the string
+      // index column.
+      if (AgentUtil.resolveIndex(instance, new byte[]{4}) == null) {
+         String message = "ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null";
+         utils.debugPrintLow(message);
+         AgentUtil.throwBadValue("Rowstatus");
+      }
+
+      if (entry == null) {
+         entry = new ConnectorServiceRuntimeEntry();
+         entry.setAgentRef(super.agentName);
+         ((BaseTableEntry)entry).setInstanceOID(instance);
+      }
+
+      int subId = ((TreeCell)node).getSubId();
+      String message = "ConnectorServiceRuntimeTableRequestHandler : processSetRequest : req = ";
+      utils.debugPrintLow(message + subId);
+      // Every column is read-only, so any set, a removal included, ends in NoAccess. Unknown
+      // subids end in NoSuchInstance.
+      switch (subId) {
+         case 1:
+            utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+            AgentUtil.throwNoAccess(event.getVersion());
+            break;
+         case 5:
+            utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+            AgentUtil.throwNoAccess(event.getVersion());
+            break;
+         case 10:
+            utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+            AgentUtil.throwNoAccess(event.getVersion());
+            break;
+         case 15:
+            utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+            AgentUtil.throwNoAccess(event.getVersion());
+            break;
+         case 20:
+            utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+            AgentUtil.throwNoAccess(event.getVersion());
+            break;
+         case 25:
+            utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+            AgentUtil.throwNoAccess(event.getVersion());
+            break;
+         case 30:
+            utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+            AgentUtil.throwNoAccess(event.getVersion());
+            break;
+         default:
+            utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
+            AgentUtil.throwNoSuchInstance(event.getVersion());
+      }
       // An integer value of -1 requests removal of the row
-      if (!(variable instanceof SnmpInt) || ((Integer)variable.getVarObject()).intValue() != -1) {
-         SnmpVar[] vars = new SnmpVar[1];
-         // The instance must parse as one index of BER tag 4 (OCTET STRING), matching the string
-         // index column.
-         if (AgentUtil.resolveIndex(instance, new byte[]{4}) == null) {
-            String message = "ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null";
-            utils.debugPrintLow(message);
-            AgentUtil.throwBadValue("Rowstatus");
-         }
-
-         if (entry == null) {
-            entry = new ConnectorServiceRuntimeEntry();
-            entry.setAgentRef(super.agentName);
-            ((BaseTableEntry)entry).setInstanceOID(instance);
-         }
-
-         int subId = ((TreeCell)node).getSubId();
-         String message = "ConnectorServiceRuntimeTableRequestHandler : processSetRequest : req = ";
-         utils.debugPrintLow(message + subId);
-         // Every column is read-only, so any set other than a removal ends in NoAccess. Unknown
-         // subids end in NoSuchInstance.
-         switch (subId) {
-            case 1:
-               utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-               AgentUtil.throwNoAccess(event.getVersion());
-               break;
-            case 5:
-               utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-               AgentUtil.throwNoAccess(event.getVersion());
-               break;
-            case 10:
-               utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-               AgentUtil.throwNoAccess(event.getVersion());
-               break;
-            case 15:
-               utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-               AgentUtil.throwNoAccess(event.getVersion());
-               break;
-            case 20:
-               utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-               AgentUtil.throwNoAccess(event.getVersion());
-               break;
-            case 25:
-               utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-               AgentUtil.throwNoAccess(event.getVersion());
-               break;
-            case 30:
-               utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-               AgentUtil.throwNoAccess(event.getVersion());
-               break;
-            default:
-               utils.debugPrintLow("ConnectorServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
-               AgentUtil.throwNoSuchInstance(event.getVersion());
-         }
-
-      } else {
+      if (variable instanceof SnmpInt && ((Integer)variable.getVarObject()).intValue() == -1) {
          // Removing an instance that has no row is a no-op.
          if (entry != null) {
             this.remove(entry);
          }
-
       }
    }
 

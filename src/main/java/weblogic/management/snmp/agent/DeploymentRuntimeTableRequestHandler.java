@@ -389,17 +389,6 @@ public class DeploymentRuntimeTableRequestHandler extends BaseTableRequestHandle
     entry = (DeploymentRuntimeEntry) tModelComplete.get(instance);
     SnmpVar var = varBind.getVariable();
 
-    // this is to remove the row
-    if (var instanceof SnmpInt) {
-      Integer i = (Integer) var.getVarObject();
-      if (i.intValue() == REMOVE_ENTRY) {
-        if (entry != null) {
-          remove(entry);
-        }
-        return;
-      }
-    }
-
     // 1st vb is indexVar of the mib which gives the index
     SnmpVar[] indexVar = { null };
     indexVar[0] = AgentUtil.resolveIndex(instance, new byte[] { 4 });
@@ -486,6 +475,16 @@ public class DeploymentRuntimeTableRequestHandler extends BaseTableRequestHandle
 
       AgentUtil.throwNoSuchInstance(event.getVersion());
       break;
+    }
+    // this is to remove the row
+    if (var instanceof SnmpInt) {
+      Integer i = (Integer) var.getVarObject();
+      if (i.intValue() == REMOVE_ENTRY) {
+        if (entry != null) {
+          remove(entry);
+        }
+        return;
+      }
     }
   }
 

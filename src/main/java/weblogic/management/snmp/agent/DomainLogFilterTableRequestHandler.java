@@ -221,18 +221,6 @@ public class DomainLogFilterTableRequestHandler extends BaseTableRequestHandler 
 	int[] instanceOID = AgentUtil.getInstance(oid,domainLogFilterTableOidRep.length+1);
 	entry = (DomainLogFilterEntry)tModelComplete.get(instanceOID);
 	SnmpVar var = varBind.getVariable();
-	if(((var instanceof SnmpInt) )) {
-	    Integer i = (Integer)((SnmpInt)var).getVarObject();
-	    // An integer value of REMOVE_ENTRY (-1) sent to any column of this row deletes the row, if
-	    // it exists, and returns before the column switch. Read-only columns therefore do not
-	    // block removal.
-	    if(i.intValue() == REMOVE_ENTRY) {
-		if(entry != null){
-		    remove(entry);
-		}
-		return;
-	    }
-	}
 	SnmpVar[] indexVar = new SnmpVar[1];
 	// The instance is checked with resolveIndex before any row is created. A null result is
 	// rejected as a bad value and leaves the table unchanged.
@@ -279,11 +267,21 @@ public class DomainLogFilterTableRequestHandler extends BaseTableRequestHandler 
 	default : utils.debugPrintLow("DomainLogFilterTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 	    AgentUtil.throwNoSuchInstance(event.getVersion());
 	}
+	if(((var instanceof SnmpInt) )) {
+	    Integer i = (Integer)((SnmpInt)var).getVarObject();
+	    // An integer value of REMOVE_ENTRY (-1) deletes the row, if it exists, only after the
+	    // column switch. Every column is read-only and refuses it first, so no row is removed.
+	    if(i.intValue() == REMOVE_ENTRY) {
+		if(entry != null){
+		    remove(entry);
+		}
+		return;
+	    }
+	}
     }
 
     /**
-     * Exceptions from deleteRow are dropped, so a removal SET completes whether or not the row was
-     * deleted.
+     * Exceptions from deleteRow are dropped, so a failed delete is not reported.
      */
     private void remove(DomainLogFilterEntry entry) {
 	try {

@@ -38,8 +38,8 @@ public class DomainRuntimeTableRequestHandler extends BaseTableRequestHandler
   private static final int[] domainRuntimeTableOidRep = {1,3,6,1,4,1,140,625,130,1};
 
    /**
-    * A set with SnmpInt -1 deletes the row. A get on a missing row also leaves this value in the
-    * varbind.
+    * A set with SnmpInt -1 asks to delete the row; like any other set it is refused. A get on a
+    * missing row also leaves this value in the varbind.
     */
    private static final int REMOVE_ENTRY = -1;
    /**
@@ -346,16 +346,6 @@ utils.debugPrintLow("DomainRuntimeTableRequestHandler : processGetNextRequest : 
       entry = (DomainRuntimeEntry ) tModelComplete.get(instance);
       Object indexVar = null;
       SnmpVar var = varBind.getVariable();
-      // A removal request succeeds silently whether or not the row exists, and skips the column
-      // check.
-      if((var instanceof SnmpInt) && (((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY))
-      {
-        if(entry != null)
-        {
-          remove(entry);
-        }
-        return;
-      }
       SnmpVar[] v = new SnmpVar[1];
       indexVar = AgentUtil.resolveIndex(instance, new byte[]{4});
       // An instance that cannot be resolved as an index is rejected as a bad value.
@@ -423,6 +413,16 @@ utils.debugPrintLow("DomainRuntimeTableRequestHandler : processGetNextRequest : 
         default:
           utils.debugPrintLow("DomainRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
           AgentUtil.throwNoSuchInstance(evt.getVersion());
+      }
+      // A removal request comes here only after the column check, which every column fails, so it
+      // is refused like any other set.
+      if((var instanceof SnmpInt) && (((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY))
+      {
+        if(entry != null)
+        {
+          remove(entry);
+        }
+        return;
       }
     }
 

@@ -249,14 +249,6 @@ public class DomainTableRequestHandler extends BaseTableRequestHandler  {
                 entry = (DomainEntry)super.tModelComplete.get(instance);
                 SnmpVar var = varBind.getVariable();
 
-        // setting the value REMOVE_ENTRY deletes the row
-        if((var instanceof SnmpInt) && (((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY) ){
-                    if(entry != null){
-                        remove(entry);
-                    }
-                    return;
-        }
-
         SnmpVar[] indexVar = new SnmpVar[1];
         if(AgentUtil.resolveIndex(instance,new byte[] {4})== null) {
                         utils.debugPrintLow("DomainTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
@@ -344,6 +336,13 @@ public class DomainTableRequestHandler extends BaseTableRequestHandler  {
                         utils.debugPrintLow("DomainTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
                         AgentUtil.throwNoSuchInstance(reqEvent.getVersion());
 
+        }
+        // setting the value REMOVE_ENTRY deletes the row
+        if((var instanceof SnmpInt) && (((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY) ){
+                    if(entry != null){
+                        remove(entry);
+                    }
+                    return;
         }
 
     }

@@ -242,17 +242,6 @@ public class EjbComponentRuntimeTableRequestHandler extends BaseTableRequestHand
 		int[] instance = AgentUtil.getInstance(oid,ejbComponentRuntimeTableOidRep.length + 1);
 		EjbComponentRuntimeEntry entry = (EjbComponentRuntimeEntry)tModelComplete.get(instance);
 		SnmpVar var = varBind.getVariable();
-		if(var instanceof SnmpInt) {
-			int val = ((Integer)var.getVarObject()).intValue();
-			if(val == REMOVE_ENTRY) {
-				if(entry != null) {
-					remove(entry);
-					return;
-				} else {
-					return;
-				}
-			}
-		}
 
 		SnmpVar[] varArray = new SnmpVar[1];
 		byte[] indexbyte = new byte[1];
@@ -315,6 +304,17 @@ public class EjbComponentRuntimeTableRequestHandler extends BaseTableRequestHand
 				AgentUtil.throwNoSuchInstance(event.getVersion());
 			break;
 		}// end switch
+		if(var instanceof SnmpInt) {
+			int val = ((Integer)var.getVarObject()).intValue();
+			if(val == REMOVE_ENTRY) {
+				if(entry != null) {
+					remove(entry);
+					return;
+				} else {
+					return;
+				}
+			}
+		}
 
 	}// end processSetRequest
 

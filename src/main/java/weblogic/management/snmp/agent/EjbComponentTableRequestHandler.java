@@ -246,12 +246,6 @@ public class EjbComponentTableRequestHandler extends BaseTableRequestHandler {
     int[] instanceOid = (int[])AgentUtil.getInstance(userOid, ejbComponentTableOidRep.length + 1);
     EjbComponentEntry entry = (EjbComponentEntry)(EjbComponentEntry)tModelComplete.get(instanceOid);
     SnmpVar varbindVal = varbind.getVariable();
-    // setting -1 removes the row
-    if (varbindVal instanceof SnmpInt && ((Integer)varbindVal.getVarObject()).intValue() == -1) {
-      if (entry != null)
-        remove(entry); 
-      return;
-    } 
     SnmpVar[] indexVar = new SnmpVar[1];
     byte[] indexTemp = { 4 };
     indexVar = (SnmpVar[])AgentUtil.resolveIndex(instanceOid, indexTemp);
@@ -327,6 +321,12 @@ public class EjbComponentTableRequestHandler extends BaseTableRequestHandler {
         utils.debugPrintLow("EjbComponentTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
         AgentUtil.throwNoSuchInstance(event.getVersion());
         break;
+    } 
+    // setting -1 removes the row
+    if (varbindVal instanceof SnmpInt && ((Integer)varbindVal.getVarObject()).intValue() == -1) {
+      if (entry != null)
+        remove(entry); 
+      return;
     } 
   }
 

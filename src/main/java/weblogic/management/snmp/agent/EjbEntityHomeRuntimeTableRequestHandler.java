@@ -326,13 +326,6 @@ public class EjbEntityHomeRuntimeTableRequestHandler extends BaseTableRequestHan
 		requestedEntry = (EjbEntityHomeRuntimeEntry)(tModelComplete.get(instanceOid));
 		SnmpVar var = null;
 		var = varBind.getVariable();
-		if((var instanceof SnmpInt) && ((((Integer)var.getVarObject()).intValue()) == REMOVE_ENTRY)) {
-			if (requestedEntry != null)
-			{
-				remove(requestedEntry);
-			}
-			return ;
-		}
 		// the index is a single octet string (ASN.1 type 4)
 		if ( AgentUtil.resolveIndex(instanceOid,new byte[]{4}) == null)
 		{
@@ -393,6 +386,13 @@ public class EjbEntityHomeRuntimeTableRequestHandler extends BaseTableRequestHan
 			utils.debugPrintLow("EjbEntityHomeRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(pImpl.getVersion());
 			break;
+		}
+		if((var instanceof SnmpInt) && ((((Integer)var.getVarObject()).intValue()) == REMOVE_ENTRY)) {
+			if (requestedEntry != null)
+			{
+				remove(requestedEntry);
+			}
+			return ;
 		}
 		return;
 

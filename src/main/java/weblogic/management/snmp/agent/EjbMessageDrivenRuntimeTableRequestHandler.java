@@ -204,14 +204,6 @@ public class EjbMessageDrivenRuntimeTableRequestHandler extends BaseTableRequest
 	int[] tIndex = AgentUtil.getInstance(oid, ejbMessageDrivenRuntimeTableOidRep.length+1);
 	entry = (EjbMessageDrivenRuntimeEntry)tModelComplete.get(tIndex);
 	SnmpVar v = varbind.getVariable();
-	if(v instanceof SnmpInt){
-	    int value = ((Integer)v.getVarObject()).intValue();
-	    if (value == REMOVE_ENTRY) {
-		if(entry != null)
-		    remove((EjbMessageDrivenRuntimeEntry)entry);
-                return;
-            }
-	}
 	SnmpVar indexVar[] = new SnmpVar[1];
         Object parsedIndices = AgentUtil.resolveIndex( tIndex, new byte[]{4});
         if (parsedIndices == null) {
@@ -259,6 +251,14 @@ public class EjbMessageDrivenRuntimeTableRequestHandler extends BaseTableRequest
 	default:
 	    utils.debugPrintLow("EjbMessageDrivenRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 	    AgentUtil.throwNoSuchInstance(event.getVersion());
+	}
+	if(v instanceof SnmpInt){
+	    int value = ((Integer)v.getVarObject()).intValue();
+	    if (value == REMOVE_ENTRY) {
+		if(entry != null)
+		    remove((EjbMessageDrivenRuntimeEntry)entry);
+                return;
+            }
 	}
     }
 

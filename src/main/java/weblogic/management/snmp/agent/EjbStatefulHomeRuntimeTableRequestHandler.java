@@ -308,15 +308,6 @@ public class EjbStatefulHomeRuntimeTableRequestHandler extends BaseTableRequestH
 
         SnmpVar var = varbind.getVariable();
 
-        if ((var instanceof SnmpInt)) {
-            if(((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY) {
-                if (entry != null) {
-                    remove (entry);
-                }
-                return;
-            }
-        }
-
         SnmpVar indexVar = AgentUtil.resolveIndex(indices, new byte[] {4});
         if (indexVar == null) {
             utils.debugPrintLow("EjbStatefulHomeRuntimeTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
@@ -384,6 +375,14 @@ public class EjbStatefulHomeRuntimeTableRequestHandler extends BaseTableRequestH
             default : {
             utils.debugPrintLow("EjbStatefulHomeRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
             AgentUtil.throwNoSuchInstance (event.getVersion());
+            }
+        }
+        if ((var instanceof SnmpInt)) {
+            if(((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY) {
+                if (entry != null) {
+                    remove (entry);
+                }
+                return;
             }
         }
     }

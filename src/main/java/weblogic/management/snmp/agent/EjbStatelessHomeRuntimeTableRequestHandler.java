@@ -33,7 +33,7 @@ public class EjbStatelessHomeRuntimeTableRequestHandler extends weblogic.managem
     static final int EJBSTATELESSHOMERUNTIMECACHEDBEANSINUSECURRENTCOUNT                 = 65 ;
 
     private final static int[] ejbStatelessHomeRuntimeTableOidRep = { 1 , 3 , 6 , 1 , 4 , 1 , 140 , 625 , 170 , 1 };
-    // a set request carrying this integer value deletes the row
+    // a set request carrying this integer value asks to delete the row
     private static final int REMOVE_ENTRY = -1 ;
     private Vector preVector = null ;
 
@@ -310,12 +310,6 @@ public class EjbStatelessHomeRuntimeTableRequestHandler extends weblogic.managem
 	int[] rowoid=AgentUtil.getInstance(oid,ejbStatelessHomeRuntimeTableOidRep.length +1);
 	entry=(EjbStatelessHomeRuntimeEntry)tModelComplete.get(rowoid);
 	SnmpVar data=var.getVariable();
-	if(data instanceof SnmpInt && (((Integer)data.getVarObject()).intValue() == REMOVE_ENTRY))
-	{
-	    if(entry != null)
-		    remove(entry);
-	    return;
-	}
 	SnmpVar vars[] = new SnmpVar[1];
 	byte[] ch = { 4 };
 	if(AgentUtil.resolveIndex(rowoid , ch ) == null)
@@ -407,6 +401,12 @@ public class EjbStatelessHomeRuntimeTableRequestHandler extends weblogic.managem
         default:
           utils.debugPrintLow("EjbStatelessHomeRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
           AgentUtil.throwNoSuchInstance(e.getVersion());
+	}
+	if(data instanceof SnmpInt && (((Integer)data.getVarObject()).intValue() == REMOVE_ENTRY))
+	{
+	    if(entry != null)
+		    remove(entry);
+	    return;
 	}
     }
     private void remove(EjbStatelessHomeRuntimeEntry entry)

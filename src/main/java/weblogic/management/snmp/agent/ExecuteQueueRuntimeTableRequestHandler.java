@@ -323,14 +323,6 @@ public class ExecuteQueueRuntimeTableRequestHandler extends BaseTableRequestHand
 		SnmpVar [] indexVar = null;
 
 		SnmpVar retVar = bind.getVariable();
-		if ((retVar instanceof SnmpInt) && ((Integer)(retVar.getVarObject())).intValue() == REMOVE_ENTRY)
-		{
-			if(entry != null)
-			{
-				remove(entry);
-			}
-			return;
-		}
 		indexVar = new SnmpVar[1];
 		if(AgentUtil.resolveIndex(tempKey,new byte [] {4}) == null)
 		{
@@ -402,6 +394,14 @@ public class ExecuteQueueRuntimeTableRequestHandler extends BaseTableRequestHand
 			default 				:utils.debugPrintLow ("ExecuteQueueRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 								AgentUtil.throwNoSuchInstance(event.getVersion());
 
+		}
+		if ((retVar instanceof SnmpInt) && ((Integer)(retVar.getVarObject())).intValue() == REMOVE_ENTRY)
+		{
+			if(entry != null)
+			{
+				remove(entry);
+			}
+			return;
 		}
 	}
 

@@ -168,12 +168,7 @@ public class ExecuteQueueTableRequestHandler extends BaseTableRequestHandler {
         if (oid.length < executeQueueTableOidRep.length + 2) AgentUtil.throwNoSuchInstance(event.getVersion());
         instance = AgentUtil.getInstance(oid, executeQueueTableOidRep.length + 1);
         entry = (ExecuteQueueEntry) super.tModelComplete.get(instance);
-        // Delete the entry if the SnmpInt value set to -1
         SnmpVar val = bind.getVariable();
-        if (val instanceof SnmpInt && ((Integer) val.getVarObject()).intValue() == REMOVE_ENTRY) {
-            if (entry != null) remove(entry);
-            return;
-        }
         SnmpVar[] indexVar = new SnmpVar[1];
         indexVar = AgentUtil.resolveIndex(instance, new byte[] { 4 });
         if (indexVar == null) {
@@ -217,6 +212,11 @@ public class ExecuteQueueTableRequestHandler extends BaseTableRequestHandler {
                 utils.debugPrintLow("ExecuteQueueTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
                 AgentUtil.throwNoSuchInstance(event.getVersion());
                 break;
+        }
+        // Delete the entry if the SnmpInt value set to -1
+        if (val instanceof SnmpInt && ((Integer) val.getVarObject()).intValue() == REMOVE_ENTRY) {
+            if (entry != null) remove(entry);
+            return;
         }
     }
 

@@ -290,10 +290,6 @@ public class JdbcConnectionPoolRuntimeTableRequestHandler extends BaseTableReque
 	rowIndex = AgentUtil.getInstance(oid,jdbcConnectionPoolRuntimeTableOidRep.length+1);
 	JdbcConnectionPoolRuntimeEntry entry = (JdbcConnectionPoolRuntimeEntry)super.tModelComplete.get(rowIndex);
 	SnmpVar snmpVar = snmpvarbind.getVariable();
-	if ( snmpVar instanceof SnmpInt && ((Integer)snmpVar.getVarObject()).intValue() == REMOVE_ENTRY) {
-		if ( entry != null) remove(entry);
-		return;
-	}
 	SnmpVar[] indexVar = new SnmpVar[1];
 	indexVar = AgentUtil.resolveIndex(rowIndex,new byte[]{4});
 	if (indexVar == null) {
@@ -393,6 +389,10 @@ public class JdbcConnectionPoolRuntimeTableRequestHandler extends BaseTableReque
 		 AgentUtil.throwNoSuchInstance(e.getVersion());;
 	    	}
 	    	}
+	if ( snmpVar instanceof SnmpInt && ((Integer)snmpVar.getVarObject()).intValue() == REMOVE_ENTRY) {
+		if ( entry != null) remove(entry);
+		return;
+	}
     }
 
     private void remove(JdbcConnectionPoolRuntimeEntry entry ) {

@@ -14,8 +14,8 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * Serves the JDBC connection pool table. Rows are JdbcConnectionPoolEntry objects in
- * tModelComplete, keyed by their instance OID. Get and get-next read columns; set can only delete
- * a row, since every column rejects writes.
+ * tModelComplete, keyed by their instance OID. Get and get-next read columns; set is always
+ * refused, since every column rejects writes.
  */
 public class JdbcConnectionPoolTableRequestHandler extends
       BaseTableRequestHandler
@@ -66,8 +66,8 @@ public class JdbcConnectionPoolTableRequestHandler extends
     };
 
     /**
-     * A set whose value is the integer -1 means "delete this row". The get path also writes this
-     * value into the varbind when the row is missing.
+     * A set whose value is the integer -1 means "delete this row"; it is refused like any other
+     * set. The get path also writes this value into the varbind when the row is missing.
      */
     private static final int REMOVE_ENTRY = -1;
 
@@ -392,7 +392,7 @@ public class JdbcConnectionPoolTableRequestHandler extends
  		}
 
 	/**
-	 * Set requests. The order is delete check, index check, row creation, then the column switch.
+	 * Set requests. The order is index check, row creation, the column switch, then delete check.
 	 */
 	protected void processSetRequest(SnmpVarBind var,
 										AgentNode node, VarBindRequestEvent vbRequestEvent) throws
@@ -410,15 +410,7 @@ public class JdbcConnectionPoolTableRequestHandler extends
         if(reqOid.length <  jdbcConnectionPoolTableOidRep.length + 2)
             AgentUtil.throwNoSuchInstance(vbRequestEvent.getVersion ());
 			JdbcConnectionPoolEntry entry = (JdbcConnectionPoolEntry)tModelComplete.get(AgentUtil.getInstance(reqOid ,jdbcConnectionPoolTableOidRep.length +1 ));
-			// The delete marker is checked before the index is parsed, so a delete goes through
-			// even for an instance that would not resolve. It returns quietly when no row exists.
 			SnmpVar variable = var.getVariable( );
-			// a value of REMOVE_ENTRY deletes the row
-				if( variable instanceof SnmpInt && ((Integer)variable.getVarObject()).intValue() == REMOVE_ENTRY) {
- 					if(entry != null)
-						remove(entry);
-                return ;
-                    }
 			// This one-element array is replaced by the resolveIndex result.
 			SnmpVar []indexVar = new SnmpVar[1];
             indexVar = AgentUtil.resolveIndex(AgentUtil.getInstance( reqOid ,jdbcConnectionPoolTableOidRep.length +1 ) , new byte[]{4});
@@ -551,6 +543,14 @@ public class JdbcConnectionPoolTableRequestHandler extends
                  AgentUtil.throwNoSuchInstance(vbRequestEvent.getVersion ());
                  break;
             }
+			// The delete marker is checked only after the column switch, which refuses every
+			// column, so a delete is refused like any other write. No row, no error.
+			// a value of REMOVE_ENTRY deletes the row
+				if( variable instanceof SnmpInt && ((Integer)variable.getVarObject()).intValue() == REMOVE_ENTRY) {
+ 					if(entry != null)
+						remove(entry);
+                return ;
+                    }
    } 
 	
 	 	/**

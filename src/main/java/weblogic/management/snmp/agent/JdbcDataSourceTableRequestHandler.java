@@ -54,8 +54,8 @@ public class JdbcDataSourceTableRequestHandler extends BaseTableRequestHandler {
     private static final int[] jdbcDataSourceTableOidRep = {1,3,6,1,4,1,140,625,570,1}; //jdbcDataSourceTable
 
     /**
-     * Sentinel value: a SET of integer -1 on any column deletes the row, and a GET for an absent
-     * row leaves -1 in the varbind before failing.
+     * Sentinel value: a SET of integer -1 asks to delete the row and, like any SET, is refused; a
+     * GET for an absent row leaves -1 in the varbind before failing.
      */
     private static final int REMOVE_ENTRY = -1;
 
@@ -425,17 +425,6 @@ public class JdbcDataSourceTableRequestHandler extends BaseTableRequestHandler {
            
 
         SnmpVar var=varBind.getVariable();
-		// Deletion: integer -1 on any column removes the row, and succeeds silently when the row
-		// is absent. It returns before index checking and the read-only column checks, so removal
-		// works although no column is writable.
-		if(var instanceof SnmpInt && ((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY)	
-		{
-			if(entry != null)
-			{
-				remove(entry);
-			}
-			return;
-		}	
 
     SnmpVar[] indice = new SnmpVar[1];
 
@@ -542,6 +531,17 @@ public class JdbcDataSourceTableRequestHandler extends BaseTableRequestHandler {
                 utils.debugPrintLow("JdbcDataSourceTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 				AgentUtil.throwNoSuchInstance(event.getVersion());
             }
+		// Deletion: integer -1 removes the row, and succeeds silently when the row is absent. It
+		// comes after index checking and the read-only column checks, so, as no column is writable,
+		// a removal is refused like any other write.
+		if(var instanceof SnmpInt && ((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY)	
+		{
+			if(entry != null)
+			{
+				remove(entry);
+			}
+			return;
+		}	
   
     }
 
@@ -560,8 +560,7 @@ public class JdbcDataSourceTableRequestHandler extends BaseTableRequestHandler {
 
 	private void remove(JdbcDataSourceEntry entry) {        
         try {
-            // Any failure while deleting is discarded, so a removal SET returns normally either
-            // way.
+            // Any failure while deleting is discarded, so a failed delete is not reported.
             super.tModelComplete.deleteRow(entry);
         } catch (Exception e) {}
         return;

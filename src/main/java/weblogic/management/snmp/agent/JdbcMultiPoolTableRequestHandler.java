@@ -14,7 +14,7 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * Serves the SNMP jdbcMultiPool table. Rows live in tModelComplete and are keyed by their instance
- * OID. Every column is read-only over SNMP; a Set can only delete a row.
+ * OID. Every column is read-only over SNMP; every Set is refused.
  */
 public class JdbcMultiPoolTableRequestHandler extends BaseTableRequestHandler
 {
@@ -306,15 +306,6 @@ public class JdbcMultiPoolTableRequestHandler extends BaseTableRequestHandler
 		entry = (JdbcMultiPoolEntry) super.tModelComplete.get(index1);
 		SnmpVar variable = varBind.getVariable();
 
-		// an integer value of REMOVE_ENTRY deletes the row
-		if ((variable instanceof SnmpInt) && ( ((Integer)variable.getVarObject()).intValue() == REMOVE_ENTRY))
-		{
-			// Deleting a row that does not exist is a silent success. This check runs before the
-			// index is validated, so removal works with any column and any index.
-			if(entry != null)
-			remove(entry);
-			return;
-		}
 		SnmpVar[] varObj = new SnmpVar[1];
 
 		// The instance subids must resolve as one index of ASN.1 type 4 (OCTET STRING), matching
@@ -413,11 +404,20 @@ public class JdbcMultiPoolTableRequestHandler extends BaseTableRequestHandler
 				AgentUtil.throwNoSuchInstance(reqEvent.getVersion());
 				}
 			}
+		// an integer value of REMOVE_ENTRY deletes the row
+		if ((variable instanceof SnmpInt) && ( ((Integer)variable.getVarObject()).intValue() == REMOVE_ENTRY))
+		{
+			// Deleting a row that does not exist is a silent success. This check runs after the
+			// index and the column are checked, so a removal is refused like any other Set.
+			if(entry != null)
+			remove(entry);
+			return;
+		}
 		return;
 		}
 
 	/**
-	 * Any exception from deleteRow is discarded, so the Set still completes normally.
+	 * Any exception from deleteRow is discarded, so a failed delete is not reported.
 	 */
 	private void remove(JdbcMultiPoolEntry entry)
 	{

@@ -14,7 +14,7 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * Serves SNMP GET, GETNEXT and SET for the jdbcTxDataSource table from the rows held in
- * tModelComplete. Every column is read-only. A SET only deletes rows.
+ * tModelComplete. Every column is read-only, so every SET is refused.
  */
 public class JdbcTxDataSourceTableRequestHandler extends BaseTableRequestHandler
  {
@@ -43,8 +43,8 @@ public class JdbcTxDataSourceTableRequestHandler extends BaseTableRequestHandler
     */
    private static final int[] jdbcTxDataSourceTableOidRep = {1,3,6,1,4,1,140,625,590,1};
    /**
-    * Sentinel value. A SET of SnmpInt -1 deletes the addressed row, and a GET on a missing row
-    * stores -1 in the varbind before failing.
+    * Sentinel value. A SET of SnmpInt -1 asks to delete the addressed row and is refused like any
+    * SET, and a GET on a missing row stores -1 in the varbind before failing.
     */
    private static final int REMOVE_ENTRY = -1;
     public static int[] getJdbcTxDataSourceTableOidRep()
@@ -291,8 +291,7 @@ public class JdbcTxDataSourceTableRequestHandler extends BaseTableRequestHandler
     }
 
     /**
-     * Handles SET. -1 removes the row, and any other value is refused with NoAccess for every
-     * known column.
+     * Handles SET. Every value, -1 included, is refused with NoAccess for every known column.
      */
     protected void processSetRequest(SnmpVarBind var,AgentNode theNode,VarBindRequestEvent reqEvent) throws AgentSnmpException
     {
@@ -312,16 +311,6 @@ public class JdbcTxDataSourceTableRequestHandler extends BaseTableRequestHandler
 	SnmpVar indexVar = null;
 	snmpvar = var.getVariable();
 
-	// setting the value REMOVE_ENTRY deletes the row
-	if (snmpvar instanceof SnmpInt && ((Integer)snmpvar.getVarObject() ).intValue() == REMOVE_ENTRY){
-		// Deleting a row that does not exist returns without an error. The removal also happens
-		// before the index and column checks.
-		if(theTableEntry != null)
-		    remove(theTableEntry);
-			
-		return;
-		}
-	
 
 	// The instance sub-ids must decode as one OCTET STRING index (ASN.1 tag 4). Otherwise the SET
 	// fails with BadValue before any row is added.
@@ -399,10 +388,19 @@ public class JdbcTxDataSourceTableRequestHandler extends BaseTableRequestHandler
                         utils.debugPrintLow("JdbcTxDataSourceTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
                 	    AgentUtil.throwNoSuchInstance(reqEvent.getVersion());
                 	}
+	// setting the value REMOVE_ENTRY deletes the row
+	if (snmpvar instanceof SnmpInt && ((Integer)snmpvar.getVarObject() ).intValue() == REMOVE_ENTRY){
+		// Deleting a row that does not exist returns without an error. The removal comes after
+		// the index and column checks, which refuse it.
+		if(theTableEntry != null)
+		    remove(theTableEntry);
+			
+		return;
+		}
 
     }
       /**
-       * Failures from deleteRow are discarded, so a removal request never reports an error.
+       * Failures from deleteRow are discarded, so a failed delete is not reported.
        */
       private void remove(JdbcTxDataSourceEntry theTableEntry){
 	    try{

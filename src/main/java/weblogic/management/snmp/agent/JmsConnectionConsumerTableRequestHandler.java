@@ -232,15 +232,6 @@ public class JmsConnectionConsumerTableRequestHandler extends BaseTableRequestHa
 
     SnmpVar variable = bind.getVariable();
 
-    // Setting the remove marker deletes the row
-    if ((variable instanceof SnmpInt) && (((Integer)variable.getVarObject()).intValue() == -1))
-    {
-      if (entry != null) {
-        remove(entry);
-      }
-      return;
-    }
-
     Object indexVars = new SnmpVar[1];
 
     Object indexVar = AgentUtil.resolveIndex(instance, new byte[] { 4 });
@@ -297,6 +288,14 @@ public class JmsConnectionConsumerTableRequestHandler extends BaseTableRequestHa
     default:
       utils.debugPrintLow("JmsConnectionConsumerTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
       AgentUtil.throwNoSuchInstance(event.getVersion());
+    }
+    // Setting the remove marker deletes the row
+    if ((variable instanceof SnmpInt) && (((Integer)variable.getVarObject()).intValue() == -1))
+    {
+      if (entry != null) {
+        remove(entry);
+      }
+      return;
     }
   }
 

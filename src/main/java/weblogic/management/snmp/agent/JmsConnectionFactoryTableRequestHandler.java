@@ -14,7 +14,7 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * Serves the JMS connection factory table over SNMP. Every column is read-only: reads come from
- * rows in tModelComplete, and a write can only delete a row or add an empty one.
+ * rows in tModelComplete, and a write is refused.
  */
 public class JmsConnectionFactoryTableRequestHandler extends BaseTableRequestHandler { 
 	/**
@@ -64,8 +64,8 @@ public class JmsConnectionFactoryTableRequestHandler extends BaseTableRequestHan
 	}
 
 	/**
-	 * An integer value of -1 in a SET deletes the row. A GET on a missing row also puts -1 into
-	 * the varbind before failing.
+	 * An integer value of -1 in a SET asks to delete the row; it is refused like any write. A GET
+	 * on a missing row also puts -1 into the varbind before failing.
 	 */
 	private static final int REMOVE_ENTRY = -1;
 
@@ -374,8 +374,8 @@ public class JmsConnectionFactoryTableRequestHandler extends BaseTableRequestHan
 
 
 	/**
-	 * Handles SET. An integer -1 removes the row if present. Otherwise, for an instance the
-	 * index check accepts, the write fails.
+	 * Handles SET. For an instance the index check accepts, the write fails, an integer -1
+	 * included.
 	 */
 	protected void processSetRequest(SnmpVarBind var, AgentNode agentnode, VarBindRequestEvent varbindrequestevent ) throws
                                                                      AgentSnmpException
@@ -392,14 +392,6 @@ public class JmsConnectionFactoryTableRequestHandler extends BaseTableRequestHan
 		int oidint[] = AgentUtil.getInstance(oidvalue,(jmsConnectionFactoryTableOidRep.length+1));
 		baseentry = (JmsConnectionFactoryEntry)super.tModelComplete.get(oidint);
 		SnmpVar varobj = (SnmpVar) var.getVariable();
-		// Removal skips the index check and the column switch. It returns normally even when no
-		// row exists.
-		if (( varobj instanceof SnmpInt) && (((Integer)varobj.getVarObject()).intValue() == REMOVE_ENTRY)) {
-			//remove the entry .
-			if(baseentry != null)
-				remove((JmsConnectionFactoryEntry) baseentry);
-			return;
-		}
 		// The instance must resolve against the index length list {4}. If not, the SET fails as a
 		// bad value before any row is created.
 		byte[] bindexOIDLengths = {4};
@@ -510,11 +502,19 @@ public class JmsConnectionFactoryTableRequestHandler extends BaseTableRequestHan
 			}
 
 		}
+		// Removal comes after the index check and the column switch, which refuse it. It would
+		// return normally even when no row exists.
+		if (( varobj instanceof SnmpInt) && (((Integer)varobj.getVarObject()).intValue() == REMOVE_ENTRY)) {
+			//remove the entry .
+			if(baseentry != null)
+				remove((JmsConnectionFactoryEntry) baseentry);
+			return;
+		}
 
 	}
 
 	/**
-	 * Any exception from deleteRow is dropped, so a removal request never reports failure.
+	 * Any exception from deleteRow is dropped, so a failed delete is not reported.
 	 */
 	private void remove(JmsConnectionFactoryEntry obj) {
 		try {

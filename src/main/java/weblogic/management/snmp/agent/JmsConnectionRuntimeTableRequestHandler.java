@@ -44,7 +44,7 @@ public class JmsConnectionRuntimeTableRequestHandler extends BaseTableRequestHan
         1,3,6,1,4,1,140,625,200,1 };
 
     /**
-     * An SnmpInt of this value in a set deletes the row instead of writing a column.
+     * An SnmpInt of this value in a set asks to delete the row; it is refused like any write.
      */
     private static final int REMOVE_ENTRY = -1;
     /**
@@ -365,14 +365,6 @@ public class JmsConnectionRuntimeTableRequestHandler extends BaseTableRequestHan
           entry = (JmsConnectionRuntimeEntry)
                          tModelComplete.get(instance);
           var = v.getVariable();
-          //To handle RowDeletion - this is optional
-          if((var instanceof SnmpInt) && 
-                  ((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY )
-          {
-               if (entry != null)
-                   remove(entry);
-               return;
-          }
   
           SnmpVar[] rowStatusVars = new SnmpVar[1];
           // The instance must resolve as an index of the given type. Otherwise the set fails with
@@ -465,11 +457,18 @@ public class JmsConnectionRuntimeTableRequestHandler extends BaseTableRequestHan
                         ": processSetRequest : Throwing NoSuchInstance -> default");
               AgentUtil.throwNoSuchInstance(e.getVersion());
         }
+        //To handle RowDeletion - this is optional
+        if((var instanceof SnmpInt) && 
+                ((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY )
+        {
+             if (entry != null)
+                 remove(entry);
+             return;
+        }
     }
 
     /**
-     * Any exception from deleteRow is dropped, so a failed delete still looks successful to the
-     * set request.
+     * Any exception from deleteRow is dropped, so a failed delete is not reported.
      */
     private void remove(JmsConnectionRuntimeEntry entry)
     {

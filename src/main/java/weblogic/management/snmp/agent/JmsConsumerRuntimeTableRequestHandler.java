@@ -37,8 +37,8 @@ public class JmsConsumerRuntimeTableRequestHandler extends BaseTableRequestHandl
   static final int JMSCONSUMERRUNTIMESELECTOR						= 50;
   static final int JMSCONSUMERRUNTIMEDURABLE						= 55;
   /**
-   * Written into the varbind when a GET finds no row. On SET, an SnmpInt of this value deletes the
-   * row instead of writing a column.
+   * Written into the varbind when a GET finds no row. On SET, an SnmpInt of this value asks to
+   * delete the row; it is refused like any write.
    */
   private static final int REMOVE_ENTRY = -1;
 
@@ -321,8 +321,8 @@ public class JmsConsumerRuntimeTableRequestHandler extends BaseTableRequestHandl
   }
 
   /**
-   * A value equal to REMOVE_ENTRY deletes the addressed row. Any other write checks the index,
-   * builds the row if absent, and then is refused, because every column is read-only.
+   * Every write, a value equal to REMOVE_ENTRY included, checks the index, builds the row if
+   * absent, and then is refused, because every column is read-only.
    */
   protected void processSetRequest(SnmpVarBind var, AgentNode metaData, VarBindRequestEvent bindEvent) throws AgentSnmpException {
     agentName.setPropertyRegistrationListener(bindEvent.getPropertyRegistrationListener());
@@ -339,13 +339,6 @@ public class JmsConsumerRuntimeTableRequestHandler extends BaseTableRequestHandl
     int[] tempInstance = AgentUtil.getInstance((int[])oid, jmsConsumerRuntimeTableOidRep.length+1);
     entry = (JmsConsumerRuntimeEntry) this.tModelComplete.get(tempInstance);
 		SnmpVar variable = var.getVariable();
-		// An integer value of REMOVE_ENTRY deletes the row
-		if(variable instanceof SnmpInt && (((Integer)variable.getVarObject()).intValue() == REMOVE_ENTRY)) {
-  		if(entry != null) {
-    		remove(entry);
-		}
-		return;
-    }
 
 	SnmpVar[] indexVars = new SnmpVar[1];
 	Object indexVar;
@@ -433,6 +426,13 @@ public class JmsConsumerRuntimeTableRequestHandler extends BaseTableRequestHandl
         utils.debugPrintLow("JmsConsumerRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
         AgentUtil.throwNoSuchInstance(bindEvent.getVersion());
         break;
+    }
+		// An integer value of REMOVE_ENTRY deletes the row
+		if(variable instanceof SnmpInt && (((Integer)variable.getVarObject()).intValue() == REMOVE_ENTRY)) {
+  		if(entry != null) {
+    		remove(entry);
+		}
+		return;
     }
   }
     

@@ -14,7 +14,7 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * Serves the rows of the JMS destination key table: get and get-next read a row from
- * tModelComplete, and set can only delete rows, because every column is read-only.
+ * tModelComplete, and set is refused, because every column is read-only.
  */
 public class JmsDestinationKeyTableRequestHandler extends BaseTableRequestHandler {
 
@@ -263,14 +263,6 @@ public class JmsDestinationKeyTableRequestHandler extends BaseTableRequestHandle
 				jmsDestinationKeyTableOidRep.length + 1);
 		entry = (JmsDestinationKeyEntry) tModelComplete.get(rowIdentifier);
 		SnmpVar var = varBind.getVariable();
-		// An SnmpInt of -1 deletes the row, whichever column is named. If the row is missing, the
-		// request still returns normally.
-		if (var instanceof SnmpInt
-				&& ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {// rowstatus
-			if (entry != null)
-				remove(entry);
-			return;
-		}
 		SnmpVar[] indices = new SnmpVar[1];
 		byte[] indexBytes = new byte[] { 4 };
 		// The instance must resolve as the single index component described by indexBytes. If it
@@ -337,13 +329,21 @@ public class JmsDestinationKeyTableRequestHandler extends BaseTableRequestHandle
 			AgentUtil.throwNoSuchInstance(vbreq.getVersion());
 		}
 		}
+		// An SnmpInt of -1 deletes the row only after the column switch, which refuses every
+		// column. If the row is missing, nothing is deleted.
+		if (var instanceof SnmpInt
+				&& ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {// rowstatus
+			if (entry != null)
+				remove(entry);
+			return;
+		}
 	}
 
 	/**
 	 * delete a row.
 	 */
 	private void remove(JmsDestinationKeyEntry entry) {
-		// Any failure from deleteRow is ignored, so a delete request never reports an error.
+		// Any failure from deleteRow is ignored, so a failed delete is not reported.
 		try {
 			tModelComplete.deleteRow(entry);
 		} catch (Exception ex) {

@@ -381,19 +381,7 @@ public class JmsDestinationRuntimeTableRequestHandler extends BaseTableRequestHa
 		int instance[] = AgentUtil.getInstance(oid,jmsDestinationRuntimeTableOidRep.length+1);
 		entry = (JmsDestinationRuntimeEntry) tModelComplete.get(instance);
 
-		/**
-		 *	A SET of REMOVE_ENTRY removes this entry, if it exists
-		 */
 		SnmpVar setvar = (SnmpVar) varBind.getVariable();
-
-		if ((setvar instanceof SnmpInt &&
-			((Integer) setvar.getVarObject()).intValue() == REMOVE_ENTRY)){
-
-			if(entry!=null)
-				remove(entry);
-
-			return ;
-		}
 
 		// index is a single OCTET STRING (type 4)
 		Object indexVar[] = new Object[1];
@@ -405,8 +393,7 @@ public class JmsDestinationRuntimeTableRequestHandler extends BaseTableRequestHa
 		}
 
 		/**
-		 *	If the entry is NULL and if it is not a SET REQ to
-		 *	remove/invalidate this entry - then create a new entry
+		 *	If the entry is NULL - then create a new entry
 		 */
 		if(entry==null) {
 				entry = new JmsDestinationRuntimeEntry();
@@ -520,6 +507,17 @@ public class JmsDestinationRuntimeTableRequestHandler extends BaseTableRequestHa
 			default:
 				utils.debugPrintLow("JmsDestinationRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 				AgentUtil.throwNoSuchInstance(event.getVersion());
+		}
+		/**
+		 *	A SET of REMOVE_ENTRY removes this entry, if it exists
+		 */
+		if ((setvar instanceof SnmpInt &&
+			((Integer) setvar.getVarObject()).intValue() == REMOVE_ENTRY)){
+
+			if(entry!=null)
+				remove(entry);
+
+			return ;
 		}
 	}
 

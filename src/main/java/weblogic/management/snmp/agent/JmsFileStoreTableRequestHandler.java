@@ -179,13 +179,6 @@ public class JmsFileStoreTableRequestHandler extends BaseTableRequestHandler {
         final int[] instance = AgentUtil.getInstance(oid, JmsFileStoreTableRequestHandler.jmsFileStoreTableOidRep.length + 1);
         final JmsFileStoreEntry entry = (JmsFileStoreEntry)super.tModelComplete.get(instance);
         final SnmpVar variable = snmpvarbind.getVariable();
-        // Setting the value -1 removes the row.
-        if (variable instanceof SnmpInt && ((Integer)variable.getVarObject()).intValue() == -1) {
-            if (entry != null) {
-                this.remove(entry);
-            }
-            return;
-        }
         final SnmpVar[] indexVars = new SnmpVar[1];
         final SnmpVar resolveIndex = AgentUtil.resolveIndex(instance, new byte[] { 4 });
         if (resolveIndex == null) {
@@ -240,6 +233,13 @@ public class JmsFileStoreTableRequestHandler extends BaseTableRequestHandler {
                 AgentUtil.throwNoSuchInstance(varbindrequestevent.getVersion());
                 break;
             }
+        }
+        // Setting the value -1 removes the row.
+        if (variable instanceof SnmpInt && ((Integer)variable.getVarObject()).intValue() == -1) {
+            if (entry != null) {
+                this.remove(entry);
+            }
+            return;
         }
     }
     

@@ -252,7 +252,7 @@ utils.debugPrintLow("JmsJDBCStoreTableRequestHandler : processGetNextRequest : T
 
     /** 
      * This is template method to handle the set request for this agent.
-     * All columns are read-only; an integer value of REMOVE_ENTRY removes the row.
+     * All columns are read-only, so every value, REMOVE_ENTRY included, is refused.
      * @param varBind VarBind received.
      * @param node AgentNode instance corresponding to the OID requested.
      * @param request Request that is being serviced.
@@ -279,14 +279,6 @@ utils.debugPrintLow("JmsJDBCStoreTableRequestHandler : processGetNextRequest : T
 	entry = (JmsJDBCStoreEntry)tModelComplete.get(index);
 
 	SnmpVar var = varBind.getVariable();
-	if (var instanceof SnmpInt) {
-        	Integer i = (Integer) ((SnmpInt) var).getVarObject();
-		int remove = i.intValue();
-		if (remove == REMOVE_ENTRY) {
-		    if (entry != null) remove(entry);
-		    return;
-		}
-	}
 
 	SnmpVar[] vars = new SnmpVar[1];
 
@@ -349,6 +341,14 @@ utils.debugPrintLow("JmsJDBCStoreTableRequestHandler : processSetRequest : Throw
 	utils.debugPrintLow("JmsJDBCStoreTableRequestHandler : processSetRequest : Throwing NoSuchInstance  -> default");	// DO NOT EXTERNALIZE
         AgentUtil.throwNoSuchInstance(request.getVersion());
         break;
+	}
+	if (var instanceof SnmpInt) {
+        	Integer i = (Integer) ((SnmpInt) var).getVarObject();
+		int remove = i.intValue();
+		if (remove == REMOVE_ENTRY) {
+		    if (entry != null) remove(entry);
+		    return;
+		}
 	}
     }
 

@@ -294,10 +294,9 @@ public class JmsProducerRuntimeTableRequestHandler
 	}
 
 	/* 
-	 * This is not a general implementation, but is just
-	 * 'good enough' to allow a minimal Remove.
-	 * A value of REMOVE_ENTRY removes the row, otherwise no
-	 * row is added; all columns are read-only.
+	 * This is not a general implementation.
+	 * All columns are read-only, so every value, REMOVE_ENTRY
+	 * included, is refused and no row is added or removed.
 	 **/
 	protected void
 	processSetRequest(SnmpVarBind var, AgentNode node, VarBindRequestEvent e)
@@ -334,15 +333,6 @@ public class JmsProducerRuntimeTableRequestHandler
 
 		SnmpVar val = var.getVariable();
 
-		if ((val instanceof SnmpInt) && ((Integer)val.getVarObject()).intValue() ==  REMOVE_ENTRY)
-		{
-			if (entry != null)
-			{
-				remove(entry);
-			}
-       			return;
-		}
-
 		/* Check index validity */
 		SnmpVar[] indexVar = new SnmpVar[1];
 
@@ -364,7 +354,7 @@ public class JmsProducerRuntimeTableRequestHandler
 
 		utils.debugPrintLow("JmsProducerRuntimeTableRequestHandler : processSetRequest : req = "+col);
 
-		/* A minimal Set implementation just for removing rows */
+		/* A minimal Set implementation: every column refuses the write */
 
 		switch(col)
 		{
@@ -394,6 +384,14 @@ public class JmsProducerRuntimeTableRequestHandler
 							"Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(e.getVersion());
 		}  // end switch
+		if ((val instanceof SnmpInt) && ((Integer)val.getVarObject()).intValue() ==  REMOVE_ENTRY)
+		{
+			if (entry != null)
+			{
+				remove(entry);
+			}
+       			return;
+		}
 	}  // end processSetRequest()
 
 	private void 

@@ -371,13 +371,6 @@ public class JmsQueueTableRequestHandler extends BaseTableRequestHandler {
     int[] instance = AgentUtil.getInstance(oid, jmsQueueTableOidRep.length + 1);
     JmsQueueEntry entry = (JmsQueueEntry) ((AgentTableModel) tModelComplete).get(instance);
     SnmpVar var = varbind.getVariable();
-    if (var instanceof SnmpInt
-        && ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {
-      if (entry != null)
-        remove(entry);
-      return;
-
-    }
     SnmpVar[] indices = new SnmpVar[1];
     // the table has a single OCTET STRING index
     byte[] indexTypes = { 4 };
@@ -577,6 +570,13 @@ public class JmsQueueTableRequestHandler extends BaseTableRequestHandler {
           + "processSetRequest : " + "Throwing NoSuchInstance -> default");
       AgentUtil.throwNoSuchInstance(event.getVersion());
     }
+    }
+    if (var instanceof SnmpInt
+        && ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {
+      if (entry != null)
+        remove(entry);
+      return;
+
     }
   }
 

@@ -220,16 +220,6 @@ public class JmsRuntimeTableRequestHandler extends BaseTableRequestHandler
 		JmsRuntimeEntry       entry = (JmsRuntimeEntry)super.tModelComplete.get(index);
 		SnmpVar snmpRowStatusVar      = var.getVariable();
 
-		// an integer value of -1 deletes the row
-		if (snmpRowStatusVar instanceof SnmpInt) {
-			if(((Integer)snmpRowStatusVar.getVarObject()).intValue() == REMOVE_ENTRY)  					{
-				if (entry != null){
-					remove(entry);
-				} 
-				return;		    
-			}
-		}	
-
 		int[] subid = new int[1];
 		byte[] rowStatusArr = {4};              
 
@@ -248,6 +238,15 @@ public class JmsRuntimeTableRequestHandler extends BaseTableRequestHandler
 
 		subid[0] = ((TreeCell)node).getSubId();
 		this.processSetRequest(e,index,subid,var);
+		// an integer value of -1 deletes the row
+		if (snmpRowStatusVar instanceof SnmpInt) {
+			if(((Integer)snmpRowStatusVar.getVarObject()).intValue() == REMOVE_ENTRY)  					{
+				if (entry != null){
+					remove(entry);
+				} 
+				return;		    
+			}
+		}	
 	}
 
 

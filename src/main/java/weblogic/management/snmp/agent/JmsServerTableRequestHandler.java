@@ -48,7 +48,7 @@ public class JmsServerTableRequestHandler extends BaseTableRequestHandler {
     private static final int[] jmsServerTableOidRep = {1, 3, 6, 1, 4, 1, 140, 625, 660, 1};
 
     /**
-     * Integer value that, when written by a Set, removes the addressed row.
+     * Integer value that, when written by a Set, asks to remove the addressed row; it is refused.
      */
     private static final int REMOVE_ENTRY = -1;
 
@@ -386,7 +386,7 @@ public class JmsServerTableRequestHandler extends BaseTableRequestHandler {
 
     
     /**
-     * Handles Set: -1 removes a row. Any other value adds no row, and no column accepts a write.
+     * Handles Set: no value, -1 included, adds or removes a row, and no column accepts a write.
      */
     protected void processSetRequest(SnmpVarBind reqVb, AgentNode ag, VarBindRequestEvent ev)
     throws AgentSnmpException {
@@ -407,17 +407,6 @@ public class JmsServerTableRequestHandler extends BaseTableRequestHandler {
 	int[] selectedinst = AgentUtil.getInstance(oID, jmsServerTableOidRep.length+1);
 	entry = (JmsServerEntry)super.tModelComplete.get(selectedinst);
         SnmpVar var = reqVb.getVariable();
-        if (var instanceof SnmpInt) {
-	    int temp = ((Integer)var.getVarObject()).intValue();
-	    // A Set of the integer -1 deletes the row if it exists and returns at once. A missing row
-	    // is not created and no column check is done.
-	    if(temp == REMOVE_ENTRY) {
-	        if ( entry != null ) {
-	        	remove(entry);
-                }
-		return;
-            }       
-        }
         
         SnmpVar[] indexVars = new SnmpVar[1];
         SnmpVar indexVar = null;
@@ -543,10 +532,21 @@ public class JmsServerTableRequestHandler extends BaseTableRequestHandler {
                 utils.debugPrintLow("JmsServerTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 	        AgentUtil.throwNoSuchInstance(ev.getVersion());
         }
+        if (var instanceof SnmpInt) {
+	    int temp = ((Integer)var.getVarObject()).intValue();
+	    // A Set of the integer -1 deletes the row if it exists, once the column check above has
+	    // passed, which it never does. A missing row is not created.
+	    if(temp == REMOVE_ENTRY) {
+	        if ( entry != null ) {
+	        	remove(entry);
+                }
+		return;
+            }       
+        }
     }
 
     /**
-     * Errors from deleteRow are ignored, so a Set of -1 always returns without error.
+     * Errors from deleteRow are ignored, so a failed delete is not reported.
      */
     private void remove(JmsServerEntry entry) {
         try{

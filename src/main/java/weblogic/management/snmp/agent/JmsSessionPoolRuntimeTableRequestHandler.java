@@ -413,19 +413,6 @@ public class JmsSessionPoolRuntimeTableRequestHandler extends BaseTableRequestHa
 	
 		SnmpVar var = varbind.getVariable();
 
-		// Writing the integer REMOVE_ENTRY (-1) to any column removes the addressed row. It
-		// succeeds even when no such row exists, and no column access check is made.
-		if(var instanceof SnmpInt)
-			{
-				if(((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY)
-					{
-						if(entry != null)
-							remove(entry);
-
-						return; // Success simply returned
-					}
-			}
-	
 		SnmpVar indexVar[] = new SnmpVar[1];
 
 		// The instance must decode as a single index value. If it does not, the set is rejected as
@@ -450,7 +437,7 @@ public class JmsSessionPoolRuntimeTableRequestHandler extends BaseTableRequestHa
 		int req = ((TreeCell)node).getSubId();
 		utils.debugPrintLow("JmsSessionPoolRuntimeTableRequestHandler : processSetRequest : req = "+req);
 		
-		// Every column is read-only, so any set that reaches this switch, other than a removal,
+		// Every column is read-only, so any set that reaches this switch, a removal included,
 		// ends in NoAccess.
 		switch(req)
 			{
@@ -508,6 +495,18 @@ public class JmsSessionPoolRuntimeTableRequestHandler extends BaseTableRequestHa
 				utils.debugPrintLow("JmsSessionPoolRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 				AgentUtil.throwNoSuchInstance(event.getVersion());
 			}
+		// Writing the integer REMOVE_ENTRY (-1) removes the addressed row only after the column
+		// access check above, which every column fails.
+		if(var instanceof SnmpInt)
+			{
+				if(((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY)
+					{
+						if(entry != null)
+							remove(entry);
+
+						return; // Success simply returned
+					}
+			}
 
     }
 
@@ -515,8 +514,8 @@ public class JmsSessionPoolRuntimeTableRequestHandler extends BaseTableRequestHa
     {
 		try
 			{
-				// Any failure to delete is swallowed, so a removal request always returns
-				// normally.
+				// Any failure to delete is swallowed, so a failed delete is not
+				// reported.
 				super.tModelComplete.deleteRow(entry);
 			}
 		catch(Exception e)

@@ -313,7 +313,7 @@ public class JmsSessionPoolTableRequestHandler extends BaseTableRequestHandler
 		// row has to be removed in case of a SET request.
 
 		SnmpInt nullInt = new SnmpInt(REMOVE_ENTRY);
-		// processSetRequest deletes a row when it sees an SnmpInt equal to REMOVE_ENTRY. This
+		// processSetRequest reads an SnmpInt equal to REMOVE_ENTRY as a delete request. This
 		// marker is written into the varbind just before the error is raised.
 		req.setVariable(nullInt);
 
@@ -358,16 +358,6 @@ public class JmsSessionPoolTableRequestHandler extends BaseTableRequestHandler
 	{
 		int[] instance = AgentUtil.getInstance(oid, (jmsSessionPoolTableOidRep.length + 1));
 		entry = (JmsSessionPoolEntry )super.tModelComplete.get(instance) ;
-		SnmpVar var = req.getVariable();
-		// Writing integer -1 to any column deletes the row. If no row exists it does nothing and
-		// returns without error. This check runs before index validation, so a malformed instance
-		// is not rejected here.
-		if(var instanceof SnmpInt && ((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY )
-		{
-		      if(entry!= null)
-			remove(entry);
-			return ;
-		}
 
 		SnmpVar indexVar[] = new SnmpVar[1];
 		// 4 is the OCTET STRING type of the index
@@ -393,7 +383,7 @@ public class JmsSessionPoolTableRequestHandler extends BaseTableRequestHandler
 	subid = ((TreeCell)node).getSubId();
 	utils.debugPrintLow("JmsSessionPoolTableRequestHandler : processSetRequest : req = "+ subid );
 
-	// Every column is read-only. Apart from the REMOVE_ENTRY case, a set on a known column always
+	// Every column is read-only. A set on a known column, the REMOVE_ENTRY case included, always
 	// ends in no access, and an unknown column ends in no such instance.
 	switch( subid )
 	{
@@ -444,6 +434,16 @@ public class JmsSessionPoolTableRequestHandler extends BaseTableRequestHandler
 		default:
 		    utils.debugPrintLow("JmsSessionPoolTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
          AgentUtil.throwNoSuchInstance(event.getVersion());
+	}
+	SnmpVar var = req.getVariable();
+	// Writing integer -1 deletes the row. If no row exists it does nothing. This check runs
+	// after index validation and the column switch, so, as no column is writable, a removal is
+	// refused like any other set.
+	if(var instanceof SnmpInt && ((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY )
+	{
+	      if(entry!= null)
+		remove(entry);
+		return ;
 	}
   }
 

@@ -676,13 +676,6 @@ public class JmsSessionRuntimeTableRequestHandler extends BaseTableRequestHandle
 		entry = (JmsSessionRuntimeEntry) tModelComplete.get(oidNext);
 
 		SnmpVar mib = reqList.getVariable();
-		if (mib instanceof SnmpInt
-				&& (((Integer) ((SnmpInt) mib).getVarObject()).equals(new Integer(REMOVE_ENTRY)))) {
-			if (entry != null) {
-				this.remove(entry);
-			}
-			return;
-		}
 
 		SnmpVar[] indexArr = new SnmpVar[1];
 
@@ -817,6 +810,13 @@ public class JmsSessionRuntimeTableRequestHandler extends BaseTableRequestHandle
 			utils
 					.debugPrintLow("JmsSessionRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(reqInfo.getVersion());
+		}
+		if (mib instanceof SnmpInt
+				&& (((Integer) ((SnmpInt) mib).getVarObject()).equals(new Integer(REMOVE_ENTRY)))) {
+			if (entry != null) {
+				this.remove(entry);
+			}
+			return;
 		}
 	}
 

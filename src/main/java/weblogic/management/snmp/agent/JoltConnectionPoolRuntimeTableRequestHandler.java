@@ -272,14 +272,6 @@ public  class JoltConnectionPoolRuntimeTableRequestHandler extends BaseTableRequ
         entry =  (JoltConnectionPoolRuntimeEntry)tModelComplete.get(instance) ;//looks up the entry for this instance
 
        SnmpVar variable = varBind.getVariable() ;
-       if( variable instanceof SnmpInt) {
-            if (((Integer)variable.getVarObject()).intValue() == REMOVE_ENTRY) {
-                if(null != entry) {
-                    remove(entry);
-                }
-                return ;
-            }
-       }
 
 
         SnmpVar[] allocatedVars = new SnmpVar[1] ;
@@ -341,6 +333,14 @@ public  class JoltConnectionPoolRuntimeTableRequestHandler extends BaseTableRequ
                  utils.debugPrintLow("JoltConnectionPoolRuntimeTableRequestHandler : processSetRequest : " + "Throwing NoSuchInstance" + " -> " + "default");
                  AgentUtil.throwNoSuchInstance(event.getVersion()) ;
       }
+       if( variable instanceof SnmpInt) {
+            if (((Integer)variable.getVarObject()).intValue() == REMOVE_ENTRY) {
+                if(null != entry) {
+                    remove(entry);
+                }
+                return ;
+            }
+       }
     }
 
     private void remove (JoltConnectionPoolRuntimeEntry entry) {

@@ -300,8 +300,8 @@ Integer joltConnectionRuntimeInTransaction = entry.getJoltConnectionRuntimeInTra
 	}
 
 	/**
-	 * Handles set requests. Apart from the -1 delete marker, every column is read-only and answers
-	 * noAccess.
+	 * Handles set requests. Every column is read-only and answers noAccess, to the -1 delete marker
+	 * too.
 	 */
 	protected void processSetRequest(SnmpVarBind var, AgentNode node, VarBindRequestEvent req)  throws AgentSnmpException {
 		super.agentName.setPropertyRegistrationListener(req.getPropertyRegistrationListener());
@@ -318,14 +318,6 @@ Integer joltConnectionRuntimeInTransaction = entry.getJoltConnectionRuntimeInTra
 		int[] instance = AgentUtil.getInstance(oid, joltConnectionRuntimeTableOidRep.length+1);
 		entry = (JoltConnectionRuntimeEntry) super.tModelComplete.get(instance);
 		SnmpVar var1 = var.getVariable();
-		// Writing the integer -1 to any column deletes the row for this instance and ends the set.
-		// An absent row is ignored, and no row is ever created by this path.
-		if(var1 instanceof SnmpInt && ((Integer)var1.getVarObject()).intValue() == REMOVE_ENTRY ) {
-			if(entry != null) {
-				remove(entry);
-			}
-			return;
-		}
 
 		SnmpVar[] indexes = new SnmpVar[1];
 		// The instance must resolve to exactly one index value of the given type, or the set fails
@@ -436,10 +428,19 @@ Integer joltConnectionRuntimeInTransaction = entry.getJoltConnectionRuntimeInTra
 				AgentUtil.throwNoSuchInstance(req.getVersion());
 			}
 		}
+		// Writing the integer -1 deletes the row for this instance only after the column switch,
+		// which refuses every column. An absent row is ignored, and no row is ever created by this
+		// path.
+		if(var1 instanceof SnmpInt && ((Integer)var1.getVarObject()).intValue() == REMOVE_ENTRY ) {
+			if(entry != null) {
+				remove(entry);
+			}
+			return;
+		}
 	}
 	
 	/**
-	 * Failures while deleting the row are swallowed, so a delete request never reports an error.
+	 * Failures while deleting the row are swallowed, so a failed delete is not reported.
 	 */
 	private void remove(JoltConnectionRuntimeEntry entry) {
 		try {

@@ -16,7 +16,7 @@ import java.util.Vector;
 
 /**
  * Serves the JoltConnectionServiceRuntime table. GET and GETNEXT read rows from a per-server
- * vector of runtime entries, and SET can only delete rows; every column rejects writes.
+ * vector of runtime entries, and SET is refused; every column rejects writes.
  */
 public class JoltConnectionServiceRuntimeTableRequestHandler extends BaseTableRequestHandler {
 
@@ -34,8 +34,8 @@ public class JoltConnectionServiceRuntimeTableRequestHandler extends BaseTableRe
      */
     private static final int[] joltConnectionServiceRuntimeTableOidRep = {1, 3, 6, 1, 4, 1, 140, 625, 300, 1 };
     /**
-     * An integer SET value equal to this deletes the row. processGetRequest puts the same value in
-     * the bind when the row is missing.
+     * An integer SET value equal to this asks to delete the row; it is refused like any write.
+     * processGetRequest puts the same value in the bind when the row is missing.
      */
     private static final int REMOVE_ENTRY = -1;
 
@@ -299,14 +299,6 @@ public class JoltConnectionServiceRuntimeTableRequestHandler extends BaseTableRe
         JoltConnectionServiceRuntimeEntry entry = (JoltConnectionServiceRuntimeEntry) tModelComplete.get(instance);
 
         SnmpVar var = bind.getVariable();
-        // A delete of a row that does not exist is ignored without an error.
-        if ( ( var  instanceof SnmpInt ) && ( (Integer) var.getVarObject()).intValue () == REMOVE_ENTRY) {
-            //If entry is not present, cannot delete it. hence just return
-            if ( entry != null ) {
-                remove ( entry);
-            }
-            return;
-        }
         SnmpVar[] indices = new SnmpVar[1]; //for index
         // The instance must parse as the table's single index. Otherwise the SET fails with
         // BadValue before any row is created.
@@ -359,6 +351,14 @@ public class JoltConnectionServiceRuntimeTableRequestHandler extends BaseTableRe
         default:
             utils.debugPrintLow("JoltConnectionServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
             AgentUtil.throwNoSuchInstance(evt.getVersion());
+        }
+        // A delete of a row that does not exist is ignored without an error.
+        if ( ( var  instanceof SnmpInt ) && ( (Integer) var.getVarObject()).intValue () == REMOVE_ENTRY) {
+            //If entry is not present, cannot delete it. hence just return
+            if ( entry != null ) {
+                remove ( entry);
+            }
+            return;
         }
     }
 

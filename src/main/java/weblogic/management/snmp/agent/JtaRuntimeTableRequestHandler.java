@@ -417,8 +417,8 @@ public class JtaRuntimeTableRequestHandler extends BaseTableRequestHandler {
 	}
 
 	/**
-	 * Method to process a set request. A REMOVE_ENTRY value deletes the row;
-	 * all columns of this table are read-only.
+	 * Method to process a set request. All columns of this table are
+	 * read-only, so every value, REMOVE_ENTRY included, is refused.
 	 */
 	protected void processSetRequest(SnmpVarBind bind,
 			AgentNode ToBeReplacedSnmpOID_hash, VarBindRequestEvent reqevent)
@@ -447,13 +447,6 @@ public class JtaRuntimeTableRequestHandler extends BaseTableRequestHandler {
 		instoid = AgentUtil.getInstance(oid, jtaRuntimeTableOidRep.length + 1);
 		entry = (JtaRuntimeEntry) super.tModelComplete.get(instoid);
 		SnmpVar requestVar = bind.getVariable();
-		if ((requestVar instanceof SnmpInt)
-				&& (((Integer) requestVar.getVarObject()).intValue() == REMOVE_ENTRY)) {
-			if (entry != null) {
-				remove(entry);
-			}
-			return;
-		}
 		byte[] resolveType = { 4 };
 		SnmpVar indexVars[] = new SnmpVar[1];
 		if (AgentUtil.resolveIndex(instoid, resolveType) == null) {
@@ -583,6 +576,13 @@ public class JtaRuntimeTableRequestHandler extends BaseTableRequestHandler {
 					.debugPrintLow("JtaRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(reqevent.getVersion());
 			break;
+		}
+		if ((requestVar instanceof SnmpInt)
+				&& (((Integer) requestVar.getVarObject()).intValue() == REMOVE_ENTRY)) {
+			if (entry != null) {
+				remove(entry);
+			}
+			return;
 		}
 	}
 

@@ -255,14 +255,7 @@ public class JtaTableRequestHandler extends BaseTableRequestHandler {
         int newoid[] = AgentUtil.getInstance(intOid, jtaTableOidRep.length + 1);
         entry = (JtaEntry) tModelComplete.get(newoid);
 
-        // an integer value of -1 removes the row
         SnmpVar tempVar = (SnmpVar) varBind.getVariable();
-        if ((tempVar instanceof SnmpInt) && ((Integer) tempVar.getVarObject()).intValue() == -1) {
-            if (entry != null) {
-                remove(entry);
-            }
-            return;
-        }
 
         SnmpVar[] _var = new SnmpVar[1];
         SnmpVar indexVar = AgentUtil.resolveIndex(newoid, new byte[] { 4 });
@@ -355,6 +348,13 @@ public class JtaTableRequestHandler extends BaseTableRequestHandler {
 				    + "Throwing NoSuchInstance -> default");
 	        AgentUtil.throwNoSuchInstance(reqEvt.getVersion());
     	}
+        }
+        // an integer value of -1 removes the row
+        if ((tempVar instanceof SnmpInt) && ((Integer) tempVar.getVarObject()).intValue() == -1) {
+            if (entry != null) {
+                remove(entry);
+            }
+            return;
         }
     }
 

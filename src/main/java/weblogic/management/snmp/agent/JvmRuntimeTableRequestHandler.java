@@ -262,14 +262,6 @@ public class JvmRuntimeTableRequestHandler
     int[] instance = AgentUtil.getInstance(oid, jvmRuntimeTableOidRep.length + 1);
     JvmRuntimeEntry entry = (JvmRuntimeEntry)super.tModelComplete.get(instance);
     SnmpVar variable = bind.getVariable();
-    // Setting the value -1 removes the row
-    if (((variable instanceof SnmpInt)) && (((Integer)variable.getVarObject()).intValue() == -1))
-    {
-      if (entry != null) {
-        remove(entry);
-      }
-      return;
-    }
     vars = new SnmpVar[1];
     SnmpVar indexVar = null;
     byte[] indexTypes = { 4 };
@@ -338,6 +330,14 @@ public class JvmRuntimeTableRequestHandler
     default: 
       utils.debugPrintLow("JvmRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
       AgentUtil.throwNoSuchInstance(event.getVersion());
+    }
+    // Setting the value -1 removes the row
+    if (((variable instanceof SnmpInt)) && (((Integer)variable.getVarObject()).intValue() == -1))
+    {
+      if (entry != null) {
+        remove(entry);
+      }
+      return;
     }
   }
   

@@ -221,14 +221,6 @@ if (oid.length < logBroadcasterRuntimeTableOidRep.length +2) {
 int [] instance = AgentUtil.getInstance(oid, logBroadcasterRuntimeTableOidRep.length+1);
 entry=(LogBroadcasterRuntimeEntry)tModelComplete.get(instance);
 SnmpVar snmpVar  = bind.getVariable();
-	if(snmpVar instanceof SnmpInt){
-			if(((Integer)snmpVar.getVarObject()).intValue()==REMOVE_ENTRY){
-			if(entry!=null){
-					remove(entry);
-			}
-			return;
-			}
-	}
 	 
 SnmpVar[] indexVar =  new SnmpVar[1];
 byte[]types=new byte[1];
@@ -282,6 +274,14 @@ utils.debugPrintLow("LogBroadcasterRuntimeTableRequestHandler : processSetReques
 			utils.debugPrintLow("LogBroadcasterRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 		AgentUtil.throwNoSuchInstance(event.getVersion());
 		}
+	if(snmpVar instanceof SnmpInt){
+			if(((Integer)snmpVar.getVarObject()).intValue()==REMOVE_ENTRY){
+			if(entry!=null){
+					remove(entry);
+			}
+			return;
+			}
+	}
 							  }
 private void remove(LogBroadcasterRuntimeEntry entry){
 try{

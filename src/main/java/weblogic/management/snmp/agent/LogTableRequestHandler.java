@@ -227,17 +227,7 @@ public class LogTableRequestHandler
     processedInst = AgentUtil.getInstance(oid, logTableOidRep.length + 1);
     entry = (LogEntry)this.tModelComplete.get(processedInst);
     
-    // Setting an integer value of -1 removes the row
     SnmpVar var = varBind.getVariable();
-    if ((var instanceof SnmpInt)) {
-      if (((Integer)var.getVarObject()).intValue() == -1)
-      {
-        if (entry != null) {
-          remove(entry);
-        }
-        return;
-      }
-    }
     SnmpVar[] indices = new SnmpVar[1];
     SnmpVar indexVar = AgentUtil.resolveIndex(processedInst, new byte[] { 4 });
     if (indexVar == null)
@@ -315,6 +305,16 @@ public class LogTableRequestHandler
       
       AgentUtil.throwNoSuchInstance(request.getVersion());
       break;
+    }
+    // Setting an integer value of -1 removes the row
+    if ((var instanceof SnmpInt)) {
+      if (((Integer)var.getVarObject()).intValue() == -1)
+      {
+        if (entry != null) {
+          remove(entry);
+        }
+        return;
+      }
     }
   }
   

@@ -295,22 +295,6 @@ public class RdbmsRealmTableRequestHandler extends BaseTableRequestHandler
 		tableEntry = (RdbmsRealmEntry)tModelComplete.get(index);        
 		SnmpVar var = varbind.getVariable();
 
-		// An integer value of REMOVE_ENTRY (-1) deletes the row, whatever column is addressed, and
-		// returns before any column checks. If no row exists for the index, it does nothing. Any
-		// other integer falls through to the normal path.
-		if (var instanceof SnmpInt)
-		{
-			final int rkey = ((Integer) var.getVarObject()).intValue();
-			if (rkey == REMOVE_ENTRY)
-			{
-				if ( tableEntry != null )
-				{
-					remove( tableEntry );
-				}
-				return;
-			}
-		}
-
 		SnmpVar[] rowstatus = new SnmpVar[1];
                                 
 		// If the index cannot be resolved, the request fails with BadValue before any row is
@@ -390,6 +374,20 @@ public class RdbmsRealmTableRequestHandler extends BaseTableRequestHandler
 				utils.debugPrintLow("RdbmsRealmTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 				AgentUtil.throwNoSuchInstance(requestEvent.getVersion());
 		} 
+		// An integer value of REMOVE_ENTRY (-1) deletes the row only after the column checks above,
+		// which refuse every column. If no row exists for the index, it does nothing.
+		if (var instanceof SnmpInt)
+		{
+			final int rkey = ((Integer) var.getVarObject()).intValue();
+			if (rkey == REMOVE_ENTRY)
+			{
+				if ( tableEntry != null )
+				{
+					remove( tableEntry );
+				}
+				return;
+			}
+		}
 	}
  
 

@@ -389,15 +389,7 @@ public class ServerRuntimeTableRequestHandler extends BaseTableRequestHandler
             instance = AgentUtil.getInstance(getOid, serverRuntimeTableOidRep.length+1);
             serverRuntimeEntry = (ServerRuntimeEntry) tModelComplete.get(instance);
         }
-                // Allow deletion first thing.
         SnmpVar var = snmpvarbind.getVariable();
-        if(var instanceof com.adventnet.snmp.snmp2.SnmpInt && (((Integer)var.getVarObject()).intValue()) == REMOVE_ENTRY
-                )
-        {
-            if (serverRuntimeEntry != null)
-                remove(serverRuntimeEntry);
-            return;
-        }
 		SnmpVar[] indexVar = new SnmpVar[1];
 		indexVar = AgentUtil.resolveIndex(instance, new byte[]{4});
 		if(indexVar==null)
@@ -505,6 +497,14 @@ public class ServerRuntimeTableRequestHandler extends BaseTableRequestHandler
 			utils.debugPrintLow("ServerRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 				AgentUtil.throwNoSuchInstance(varbindrequestevent.getVersion());
 		}
+                // Allow deletion only after the column checks.
+        if(var instanceof com.adventnet.snmp.snmp2.SnmpInt && (((Integer)var.getVarObject()).intValue()) == REMOVE_ENTRY
+                )
+        {
+            if (serverRuntimeEntry != null)
+                remove(serverRuntimeEntry);
+            return;
+        }
 	}
 	
 	private void remove(ServerRuntimeEntry entry )

@@ -82,8 +82,8 @@ public class ServerSecurityRuntimeTableRequestHandler extends BaseTableRequestHa
 	private static final int[] serverSecurityRuntimeTableOidRep = {1,3,6,1,4,1,140,625,370,1};
 
 	/**
-	 * Sentinel value. A set of an SnmpInt equal to this deletes the row. A get on a missing row
-	 * also returns it in the varbind before failing.
+	 * Sentinel value. A set of an SnmpInt equal to this asks to delete the row and is refused like
+	 * any set. A get on a missing row also returns it in the varbind before failing.
 	 */
 	private static final int REMOVE_ENTRY = -1;
 
@@ -381,14 +381,6 @@ SERVERSECURITYRUNTIMELOCKEDUSERSCURRENTCOUNT,
 		instance = AgentUtil.getInstance(oid,serverSecurityRuntimeTableOidRep.length+1);
 		entry = (ServerSecurityRuntimeEntry)tModelComplete.get(instance);
         var = varBind.getVariable();
-        // An SnmpInt of REMOVE_ENTRY deletes the row if present and returns without checking the
-        // column. Deleting a missing row is a no-op.
-        if ((var instanceof SnmpInt) && ( ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY)) {
-            if (entry != null) {
-                remove((ServerSecurityRuntimeEntry)entry);
-            }
-            return;
-        }
 		
 		//No entry is added to a table through set request, 
 		//even if the index is settable.
@@ -410,7 +402,7 @@ SERVERSECURITYRUNTIMELOCKEDUSERSCURRENTCOUNT,
         }
 		req =  ((TreeCell) node).getSubId();
 		utils.debugPrintLow("ServerSecurityRuntimeTableRequestHandler : processSetRequest : req = "+req);
-		// All columns are read-only. Only the REMOVE_ENTRY form of set changes the table.
+		// All columns are read-only. No form of set, REMOVE_ENTRY included, changes the table.
 		switch(req) {
 		case SERVERSECURITYRUNTIMEINDEX: 
 				utils.debugPrintLow("ServerSecurityRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
@@ -460,13 +452,21 @@ SERVERSECURITYRUNTIMELOCKEDUSERSCURRENTCOUNT,
 			utils.debugPrintLow("ServerSecurityRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(req_evt.getVersion());
 		}
+        // An SnmpInt of REMOVE_ENTRY deletes the row if present, only after the column check above,
+        // which refuses every column. Deleting a missing row is a no-op.
+        if ((var instanceof SnmpInt) && ( ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY)) {
+            if (entry != null) {
+                remove((ServerSecurityRuntimeEntry)entry);
+            }
+            return;
+        }
 	}
 
     /**
      * Removes a Entry from the table
      */
 	private void remove(ServerSecurityRuntimeEntry entry) {
-		// Any exception from deleteRow is discarded, so removal never fails the set request.
+		// Any exception from deleteRow is discarded, so a failed delete is not reported.
 		try {
 			tModelComplete.deleteRow(entry);
 		} catch (Exception e) {

@@ -14,8 +14,7 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * SNMP handler for the server table. GET and GETNEXT read values from the ServerEntry rows held in
- * tModelComplete. SET refuses writes on every column, except that an integer -1 deletes the
- * addressed row.
+ * tModelComplete. SET refuses writes on every column, an integer -1 included.
  */
 public class ServerTableRequestHandler extends BaseTableRequestHandler 
 {
@@ -594,15 +593,6 @@ public class ServerTableRequestHandler extends BaseTableRequestHandler
 	    int[] rowInstance = AgentUtil.getInstance(snmpOidObject,serverTableOidRep.length + 1);
 		ServerEntry entry = (ServerEntry) super.tModelComplete.get(rowInstance);
 		SnmpVar snmpOid = varBind.getVariable();
-		// An integer -1 on any column deletes the row and skips every later check, including index
-		// decoding and the column's access rule. If the row does not exist, nothing happens. The
-		// instanceof test keeps other value types away from the Integer cast.
-		if(snmpOid instanceof SnmpInt && ((Integer)(snmpOid.getVarObject())).intValue() == REMOVE_ENTRY)
-		{
-			if(entry != null)
-				remove(entry);
-			return;    
-		}
 	
 		SnmpVar indexVar[] = new SnmpVar[1];
 		// index is a single OCTET STRING (ASN.1 tag 4)
@@ -925,6 +915,15 @@ public class ServerTableRequestHandler extends BaseTableRequestHandler
 				AgentUtil.throwNoSuchInstance(event.getVersion());
 			}
 		}
+		// An integer -1 deletes the row only after index decoding and the column's access rule,
+		// which refuses every column. If the row does not exist, nothing happens. The instanceof
+		// test keeps other value types away from the Integer cast.
+		if(snmpOid instanceof SnmpInt && ((Integer)(snmpOid.getVarObject())).intValue() == REMOVE_ENTRY)
+		{
+			if(entry != null)
+				remove(entry);
+			return;    
+		}
 	}
 
 	/**
@@ -1004,13 +1003,13 @@ public class ServerTableRequestHandler extends BaseTableRequestHandler
 	 */
 	private static final int [] serverTableOidRep = { 1, 3, 6, 1, 4, 1, 140, 625, 730 ,1 };
 	/**
-	 * An integer value that, sent in a SET on any column, deletes the addressed row.
+	 * An integer value that, sent in a SET on any column, asks to delete the addressed row; the SET
+	 * is refused like any other.
 	 */
 	private static final int REMOVE_ENTRY = -1;
 
 	/**
-	 * Any exception from deleteRow is discarded, so a delete request returns normally whether or
-	 * not the row was removed.
+	 * Any exception from deleteRow is discarded, so a failed delete is not reported.
 	 */
 	private void remove(ServerEntry entry)
 	{

@@ -423,12 +423,6 @@ public class ServletRuntimeTableRequestHandler extends BaseTableRequestHandler
 		entry = (ServletRuntimeEntry)tModelComplete.get(instance);
 
 		SnmpVar snmpVar = bind.getVariable();
-		if( ( snmpVar instanceof SnmpInt ) && ( -1 == ( ( Integer )snmpVar.getVarObject() ).intValue() ) )
-		{
-			if(entry != null)
-				remove(entry);
-			return;
-		}
 
 		SnmpVar indexVar[] = new SnmpVar[1];
 		snmpVar = AgentUtil.resolveIndex(instance,new byte[]{ 4 });
@@ -566,6 +560,12 @@ public class ServletRuntimeTableRequestHandler extends BaseTableRequestHandler
 				AgentUtil.throwNoSuchInstance(event.getVersion());
 			}
 		}//end of switch
+		if( ( snmpVar instanceof SnmpInt ) && ( -1 == ( ( Integer )snmpVar.getVarObject() ).intValue() ) )
+		{
+			if(entry != null)
+				remove(entry);
+			return;
+		}
 	}
 
 	/**

@@ -322,14 +322,6 @@ public class ServletSessionRuntimeTableRequestHandler extends BaseTableRequestHa
 		
 		SnmpVar var= varbind.getVariable();
 		
-		// an integer value of REMOVE_ENTRY deletes the row
-		if ((var instanceof SnmpInt) && (((Integer)(var.getVarObject())).intValue() == REMOVE_ENTRY) ){
-			
-			if (servletSessionRuntimeEntry_get != null)
-				remove(servletSessionRuntimeEntry_get);
-			return;
-		}	
-		
 		SnmpVar[] vars = new SnmpVar[1];
 
 		
@@ -397,6 +389,13 @@ public class ServletSessionRuntimeTableRequestHandler extends BaseTableRequestHa
 			utils.debugPrintLow("ServletSessionRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(event.getVersion());
 		}
+		// an integer value of REMOVE_ENTRY deletes the row
+		if ((var instanceof SnmpInt) && (((Integer)(var.getVarObject())).intValue() == REMOVE_ENTRY) ){
+			
+			if (servletSessionRuntimeEntry_get != null)
+				remove(servletSessionRuntimeEntry_get);
+			return;
+		}	
 		
 
 

@@ -254,8 +254,8 @@ extends BaseTableRequestHandler
 
     /**
      * The corresponding ChangeEvent is fired when a set request comes.
-     * A value of -1 removes the row; otherwise no missing row is added
-     * and the column is rejected as not writable.
+     * No missing row is added, and the column is rejected as not
+     * writable, for a value of -1 too.
      *
      * @param var
      * @param node
@@ -285,15 +285,6 @@ extends BaseTableRequestHandler
         
         SnmpVar rowstatus = var.getVariable();
 
-        // check RowStatus
-        if (rowstatus instanceof SnmpInt &&
-            ((Integer) rowstatus.getVarObject()).intValue() ==	REMOVE_ENTRY) {
-        // delete the row
-            if (entry != null) {
-                remove(entry);
-            }
-            return;
-        }
         // Check to create the new entry
         SnmpVar[] indexVar = new SnmpVar[1];
         if (AgentUtil.resolveIndex(oidR, new byte[]{4}) == null) {
@@ -344,6 +335,15 @@ extends BaseTableRequestHandler
                 utils.debugPrintLow("StartupClassTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
                 AgentUtil.throwNoSuchInstance(evt.getVersion());
                 break;
+        }
+        // check RowStatus
+        if (rowstatus instanceof SnmpInt &&
+            ((Integer) rowstatus.getVarObject()).intValue() ==	REMOVE_ENTRY) {
+        // delete the row
+            if (entry != null) {
+                remove(entry);
+            }
+            return;
         }
     }
 

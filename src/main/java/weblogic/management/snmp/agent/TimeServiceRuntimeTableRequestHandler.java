@@ -268,12 +268,6 @@ public class TimeServiceRuntimeTableRequestHandler extends BaseTableRequestHandl
 		entry = (TimeServiceRuntimeEntry)super.tModelComplete.get(instance);
 		SnmpVar var = varBind.getVariable();
 		SnmpVar[] dependentVar = new SnmpVar[1];
-		if((var instanceof SnmpInt) && (((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY))
-		{
-			if(entry != null)
-				remove(entry);
-			return;
-		}
 
 		// the index is a single octet-string component
 		Object indexVar  = AgentUtil.resolveIndex(instance,new byte[]{4});
@@ -344,6 +338,12 @@ public class TimeServiceRuntimeTableRequestHandler extends BaseTableRequestHandl
 				utils.debugPrintLow("TimeServiceRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 
 				AgentUtil.throwNoSuchInstance(vre.getVersion());
+		}
+		if((var instanceof SnmpInt) && (((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY))
+		{
+			if(entry != null)
+				remove(entry);
+			return;
 		}
 	}
 

@@ -17,8 +17,8 @@ import java.util.Vector;
 
 /**
  * Serves GET, GET-NEXT and SET for one SNMP table whose rows are built from per-server runtime
- * MBean data. Every column is read-only: reads return the row's value, and writes only remove
- * rows.
+ * MBean data. Every column is read-only: reads return the row's value, and writes are
+ * refused.
  */
 public class TransactionNameRuntimeTableRequestHandler extends BaseTableRequestHandler {
     static final int TRANSACTIONNAMERUNTIMEINDEX = 1;
@@ -338,7 +338,7 @@ public class TransactionNameRuntimeTableRequestHandler extends BaseTableRequestH
     }
 
     /**
-     * A SnmpInt value of -1, the REMOVE_ENTRY value, deletes the addressed row. Any other value
+     * Any value, a SnmpInt of -1 (the REMOVE_ENTRY value) included,
      * runs the index check, adds no row for the instance, and then ends in NoAccess or
      * NoSuchInstance because no column is writable.
      */
@@ -359,103 +359,100 @@ public class TransactionNameRuntimeTableRequestHandler extends BaseTableRequestH
         int[] row = AgentUtil.getInstance(tableOid, transactionNameRuntimeTableOidRep.length + 1);
         TransactionNameRuntimeEntry entry = (TransactionNameRuntimeEntry)super.tModelComplete.get(row);
         SnmpVar val = var.getVariable();
+        SnmpVar[] varArray = new SnmpVar[1];
+        // The instance must resolve against the one-entry index type list. If it does not,
+        // BadValue is thrown before any row is added.
+        if (AgentUtil.resolveIndex(row, new byte[]{4}) == null) {
+            utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
+            AgentUtil.throwBadValue("Rowstatus");
+        }
+
+        // The row is not added to the model, so it does not stay in the model when the switch
+        // below then throws.
+        if (entry == null) {
+            entry = new TransactionNameRuntimeEntry();
+            entry.setAgentRef(super.agentName);
+            entry.setInstanceOID(row);
+        }
+
+        // The column comes from the tree node, as in GET-NEXT.
+        int req = ((TreeCell)node).getSubId();
+        utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : req = " + req);
+        switch(req) {
+            case 1:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 5:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 10:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 15:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 20:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 25:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 30:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 35:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 40:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 45:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 50:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 55:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 60:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 65:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            case 70:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
+                AgentUtil.throwNoAccess(request.getVersion());
+                return;
+            default:
+                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
+                AgentUtil.throwNoSuchInstance(request.getVersion());
+        }
         // Removing a row that does not exist does nothing and completes without error.
         if (val instanceof SnmpInt && ((Integer)val.getVarObject()).intValue() == -1) {
             if (entry != null) {
                 this.remove(entry);
             }
-
-        } else {
-            SnmpVar[] varArray = new SnmpVar[1];
-            // The instance must resolve against the one-entry index type list. If it does not,
-            // BadValue is thrown before any row is added.
-            if (AgentUtil.resolveIndex(row, new byte[]{4}) == null) {
-                utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing BadValue -> indexVar is null");
-                AgentUtil.throwBadValue("Rowstatus");
-            }
-
-            // The row is not added to the model, so it does not stay in the model when the switch
-            // below then throws.
-            if (entry == null) {
-                entry = new TransactionNameRuntimeEntry();
-                entry.setAgentRef(super.agentName);
-                entry.setInstanceOID(row);
-            }
-
-            // The column comes from the tree node, as in GET-NEXT.
-            int req = ((TreeCell)node).getSubId();
-            utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : req = " + req);
-            switch(req) {
-                case 1:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 5:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 10:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 15:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 20:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 25:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 30:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 35:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 40:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 45:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 50:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 55:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 60:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 65:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                case 70:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
-                    AgentUtil.throwNoAccess(request.getVersion());
-                    return;
-                default:
-                    utils.debugPrintLow("TransactionNameRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
-                    AgentUtil.throwNoSuchInstance(request.getVersion());
-            }
         }
     }
 
     /**
-     * A failure inside deleteRow is caught and dropped, so the SET that asked for removal still
-     * completes without an error.
+     * A failure inside deleteRow is caught and dropped, so a failed delete is not reported.
      */
     private void remove(TransactionNameRuntimeEntry entry) {
         try {

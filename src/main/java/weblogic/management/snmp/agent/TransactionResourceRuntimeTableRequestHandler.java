@@ -293,14 +293,7 @@ public class TransactionResourceRuntimeTableRequestHandler extends BaseTableRequ
 			int[] instance = AgentUtil.getInstance(oid,(transactionResourceRuntimeTableOidRep.length + 1));
 			TransactionResourceRuntimeEntry newEntry = (TransactionResourceRuntimeEntry)super.tModelComplete.get(instance);
 
-			//an SnmpInt value of -1 deletes the row
 			SnmpVar value = var.getVariable();
-			if(value instanceof SnmpInt && ((Integer)value.getVarObject()).intValue() == REMOVE_ENTRY){
-				if(newEntry != null){
-					remove(newEntry);
-				}
-				return;
-			}
 
 			
 		 	SnmpVar sVar[] = new SnmpVar[1];
@@ -379,6 +372,13 @@ public class TransactionResourceRuntimeTableRequestHandler extends BaseTableRequ
 				default:
 					utils.debugPrintLow("TransactionResourceRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 					AgentUtil.throwNoSuchInstance(re.getVersion());
+			}
+			//an SnmpInt value of -1 deletes the row
+			if(value instanceof SnmpInt && ((Integer)value.getVarObject()).intValue() == REMOVE_ENTRY){
+				if(newEntry != null){
+					remove(newEntry);
+				}
+				return;
 			}
 			
 } 

@@ -354,13 +354,7 @@ public class VirtualHostTableRequestHandler extends BaseTableRequestHandler {
 	}
         instid = AgentUtil.getInstance(oid, tableOidRep.length+1);
         anEntry = (VirtualHostEntry)tModelComplete.get(instid);
-	//removing virtualHost
         tempSnmpVar = snmpvarbind.getVariable();
-		if ((tempSnmpVar instanceof SnmpInt) && (((Integer)tempSnmpVar.getVarObject()).intValue() == REMOVE_ENTRY)) {
-	    	if(anEntry != null)
-				remove(anEntry);
-    		return;
-		}
 		SnmpVar[] indexVars = new SnmpVar[1];
 		SnmpVar indexVar = null;
 		// index is a single OCTET STRING (type 4)
@@ -515,6 +509,12 @@ public class VirtualHostTableRequestHandler extends BaseTableRequestHandler {
 	    		AgentUtil.throwNoSuchInstance(varbindrequestevent.getVersion());
 	    		break;}
         }
+	//removing virtualHost
+		if ((tempSnmpVar instanceof SnmpInt) && (((Integer)tempSnmpVar.getVarObject()).intValue() == REMOVE_ENTRY)) {
+	    	if(anEntry != null)
+				remove(anEntry);
+    		return;
+		}
     }
     private void remove(VirtualHostEntry anEntry) {
         try{

@@ -324,9 +324,9 @@ public class WebAppComponentRuntimeTableRequestHandler extends BaseTableRequestH
 
 
 	/**
-	 *Method which processes a set request for this table. A value of
-	 *-1 removes the entry for the given index; all columns of this
-	 *table are read-only, so any other set is rejected.
+	 *Method which processes a set request for this table. All columns of
+	 *this table are read-only, so every set, a value of -1 included,
+	 *is rejected.
 	 *This method makes use of <b> tModelComplete </b> object of <b>TableModel</b>.
 	 *@param SnmpVarBind which has to be set for a particular index.
 	 *@param AgentNode the MIB node for this request
@@ -351,18 +351,6 @@ public class WebAppComponentRuntimeTableRequestHandler extends BaseTableRequestH
         int[] instance = AgentUtil.getInstance( oid,webAppComponentRuntimeTableOidRep.length+1);
 		entry = (WebAppComponentRuntimeEntry) tModelComplete.get( instance);
 		SnmpVar varValue = var.getVariable();
-        if( varValue instanceof SnmpInt)
-        {
-            if(  ( (Integer) varValue.getVarObject()).intValue() == REMOVE_ENTRY)
-            {
-                synchronized(this)
-                {
-                    if( entry != null)
-                    remove( entry);
-                }
-                return ;
-			}
-		}//end of if
 		resolveIndex = new SnmpVar[1]; 
         resolveIndex = AgentUtil.resolveIndex( instance, new byte[] { 4});
         if( resolveIndex == null)
@@ -443,6 +431,18 @@ public class WebAppComponentRuntimeTableRequestHandler extends BaseTableRequestH
 				AgentUtil.throwNoSuchInstance(event.getVersion());
 				break;
 		}
+        if( varValue instanceof SnmpInt)
+        {
+            if(  ( (Integer) varValue.getVarObject()).intValue() == REMOVE_ENTRY)
+            {
+                synchronized(this)
+                {
+                    if( entry != null)
+                    remove( entry);
+                }
+                return ;
+			}
+		}//end of if
 	}//end of Set Request
 
 

@@ -227,12 +227,6 @@ protected void processSetRequest(SnmpVarBind varBind, AgentNode agentNode, VarBi
     entry = (WebAppComponentEntry)tModelComplete.get(instance);
 
     SnmpVar snmpVar = varBind.getVariable();
-    if ( (snmpVar instanceof SnmpInt) && (((Integer)snmpVar.getVarObject()).intValue() == REMOVE_ENTRY) )
-    {
-      if ( entry != null )
-        remove (entry);
-      return ;
-    }
 
     String rowStatusString="Rowstatus";
     byte[] index = { 4 };
@@ -312,6 +306,12 @@ protected void processSetRequest(SnmpVarBind varBind, AgentNode agentNode, VarBi
       utils.debugPrintLow("WebAppComponentTableRequestHandler : processSetRequest : Throwing NoAccess -> No Access for variable");
       AgentUtil.throwNoAccess(reqEvent.getVersion());
       break;
+    }
+    if ( (snmpVar instanceof SnmpInt) && (((Integer)snmpVar.getVarObject()).intValue() == REMOVE_ENTRY) )
+    {
+      if ( entry != null )
+        remove (entry);
+      return ;
     }
   }
 

@@ -253,14 +253,6 @@ public class WebDeploymentTableRequestHandler extends BaseTableRequestHandler
          WebDeploymentEntry entry = (WebDeploymentEntry)super.tModelComplete.get(next);
         SnmpVar varObject = var.getVariable();
 
-        if (varObject instanceof SnmpInt) {
-          if (((Integer)varObject.getVarObject()).intValue() == REMOVE_ENTRY) {
-            if (entry != null)
-              remove(entry);
-            return;
-            }
-        }
-
         byte indexHandler[] = {4};
         SnmpVar indexVar[] = new SnmpVar[1];
         indexVar = AgentUtil.resolveIndex(next, indexHandler);
@@ -315,6 +307,13 @@ public class WebDeploymentTableRequestHandler extends BaseTableRequestHandler
                 utils.debugPrintLow("WebDeploymentTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
                 AgentUtil.throwNoSuchInstance(event.getVersion());
                 break;
+        }
+        if (varObject instanceof SnmpInt) {
+          if (((Integer)varObject.getVarObject()).intValue() == REMOVE_ENTRY) {
+            if (entry != null)
+              remove(entry);
+            return;
+            }
         }
     }
 

@@ -14,7 +14,7 @@ import com.adventnet.utils.btree.TreeCell;
 
 /**
  * SNMP handler for the web server table: answers get and get-next from the rows in tModelComplete,
- * deletes a row on a REMOVE_ENTRY set, and refuses every column write with NoAccess.
+ * and refuses every column write with NoAccess, a REMOVE_ENTRY set included.
  */
 public class WebServerTableRequestHandler extends BaseTableRequestHandler
 {
@@ -57,8 +57,8 @@ public class WebServerTableRequestHandler extends BaseTableRequestHandler
 	private static final int[] webServerTableOidRep = { 1, 3, 6, 1, 4, 1, 140, 625, 770, 1 };
 
 	/**
-	 * An SnmpInt holding this value in a set request deletes the addressed row instead of writing
-	 * a column.
+	 * An SnmpInt holding this value in a set request asks to delete the addressed row; the set is
+	 * refused like any column write.
 	 */
 	private static final int REMOVE_ENTRY = -1;
 
@@ -397,7 +397,7 @@ WEBSERVERURLRESOURCE };
 	} // processGetRequest
 
 	/**
-	 * Set handling. A REMOVE_ENTRY value deletes the row. Any other value adds no row, and
+	 * Set handling. Any value, REMOVE_ENTRY included, adds no row, and
 	 * every known column then answers NoAccess.
 	 */
 	protected void processSetRequest(SnmpVarBind varBind, AgentNode node , VarBindRequestEvent rEvent) throws AgentSnmpException
@@ -422,17 +422,6 @@ WEBSERVERURLRESOURCE };
 		tEntry = (WebServerEntry) tModelComplete.get(instance);
 
 		SnmpVar sVar = varBind.getVariable();
-		// Deletion is checked before the index is validated and before the column is looked at, so
-		// any column of the row can carry the delete.
-		if ( (sVar instanceof SnmpInt) && ( ( (Integer) (sVar.getVarObject()) ).intValue() == REMOVE_ENTRY) )
-		{
-				// Deleting an instance that doesn't exist does nothing and reports no error.
-				if (tEntry!=null)
-				{
-					remove(tEntry);
-				}
-				return;
-		}
 
 		SnmpVar indexVar = null;
 		// The instance must resolve as a single index of the type given by this one byte.
@@ -571,6 +560,17 @@ WEBSERVERURLRESOURCE };
 			AgentUtil.throwNoSuchInstance(rEvent.getVersion());
 			break;
 		} // switch
+		// Deletion is checked after the index is validated and the column is looked at, so a
+		// delete is refused like any other column write.
+		if ( (sVar instanceof SnmpInt) && ( ( (Integer) (sVar.getVarObject()) ).intValue() == REMOVE_ENTRY) )
+		{
+				// Deleting an instance that doesn't exist does nothing and reports no error.
+				if (tEntry!=null)
+				{
+					remove(tEntry);
+				}
+				return;
+		}
 
 	} // processSetRequest
 

@@ -379,13 +379,6 @@ public class WlecConnectionPoolRuntimeTableRequestHandler
         super.tModelComplete.get(instanceOid); // retrieve the entry.
 
     SnmpVar varBind = (SnmpVar) reqVb.getVariable();
-    if (varBind instanceof SnmpInt && ( (Integer) varBind.getVarObject()).
-        intValue() == REMOVE_ENTRY) {
-      if (entry != null) {
-        remove(entry);
-      }
-      return;
-    }
 
     // The instance must resolve to a string index before a row is created.
     byte[] targetColumn = {4};
@@ -499,6 +492,13 @@ public class WlecConnectionPoolRuntimeTableRequestHandler
             "WlecConnectionPoolRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
         AgentUtil.throwNoSuchInstance(req.getVersion());
 
+    }
+    if (varBind instanceof SnmpInt && ( (Integer) varBind.getVarObject()).
+        intValue() == REMOVE_ENTRY) {
+      if (entry != null) {
+        remove(entry);
+      }
+      return;
     }
 
   }

@@ -33,7 +33,7 @@ public class WlecConnectionPoolTableRequestHandler extends BaseTableRequestHandl
 
     private static final int[] wlecConnectionPoolTableOidRep = {1, 3, 6, 1, 4, 1, 140, 625, 780, 1};
 
-    // An integer set value equal to this deletes the row
+    // An integer set value equal to this asks to delete the row
     private static final int REMOVE_ENTRY = -1;
 
     public WlecConnectionPoolTableRequestHandler(BEA_WEBLOGIC_MIB agentName) {
@@ -320,13 +320,6 @@ public class WlecConnectionPoolTableRequestHandler extends BaseTableRequestHandl
         entry = ((WlecConnectionPoolEntry) this.tModelComplete.get(inst));
         SnmpVar var = varBind.getVariable();
 
-        if ((var instanceof SnmpInt) && ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {
-            if (entry != null) {
-                remove(entry);
-            }
-            return;
-        }
-
         SnmpVar[] indexVars = new SnmpVar[1];
         indexVars[0] = AgentUtil.resolveIndex(inst, new byte[] {4});
 
@@ -469,6 +462,12 @@ public class WlecConnectionPoolTableRequestHandler extends BaseTableRequestHandl
 
             AgentUtil.throwNoSuchInstance(req_event.getVersion());
             break;
+        }
+        if ((var instanceof SnmpInt) && ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY) {
+            if (entry != null) {
+                remove(entry);
+            }
+            return;
         }
     }
 

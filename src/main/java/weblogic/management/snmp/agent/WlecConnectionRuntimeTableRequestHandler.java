@@ -391,14 +391,6 @@ public class WlecConnectionRuntimeTableRequestHandler extends BaseTableRequestHa
 		WlecConnectionRuntimeEntry entry = (WlecConnectionRuntimeEntry)tModelComplete.get(workingIndex);
 
 		SnmpVar var = varBind.getVariable();
-		// An integer value of -1 on any column removes the row and skips the column checks. If the
-		// row does not exist, this is a silent no-op.
-		if ((var instanceof SnmpInt) && (((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY)) {
-			if (entry != null) {
-				remove(entry);
-			}
-			return;
-		}
 		
 		SnmpVar[] indexVarStore = new SnmpVar[1];
 		// The index must resolve as a single OCTET STRING (ASN.1 tag 4), otherwise the value is
@@ -501,6 +493,14 @@ public class WlecConnectionRuntimeTableRequestHandler extends BaseTableRequestHa
 			utils.debugPrintLow("WlecConnectionRuntimeTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(event.getVersion());
 			break;
+		}
+		// An integer value of -1 removes the row only after the column checks, which refuse every
+		// column. If the row does not exist, this is a silent no-op.
+		if ((var instanceof SnmpInt) && (((Integer)var.getVarObject()).intValue() == REMOVE_ENTRY)) {
+			if (entry != null) {
+				remove(entry);
+			}
+			return;
 		}
         	
     	}

@@ -48,7 +48,7 @@ public class XmlEntityCacheTableRequestHandler
 
 
     /**
-     * Sent as an SnmpInt value in a set, this marks the row for deletion.
+     * Sent as an SnmpInt value in a set, this asks for the row's deletion; the set is refused.
      */
     private static final int REMOVE_ENTRY = -1;
 
@@ -321,19 +321,6 @@ public class XmlEntityCacheTableRequestHandler
 
         SnmpVar var = sv.getVariable();
 
-        // Any SnmpInt set to REMOVE_ENTRY deletes the row before the index check and the column
-        // switch, so removal works through any column, even read-only ones. A row that is absent
-        // is ignored and the set still returns normally.
-        if (var instanceof SnmpInt) {
-            Integer value = (Integer) var.getVarObject();
-            if (value.intValue() == REMOVE_ENTRY) {
-                if (entry != null) {
-                    remove((XmlEntityCacheEntry) entry);
-                }
-                return;
-            }
-        }
-
         SnmpVar[] indexVar = new SnmpVar[1];
 
         // The instance must resolve as a single index of the given type, otherwise the set is
@@ -353,7 +340,7 @@ public class XmlEntityCacheTableRequestHandler
 
         int req = ((TreeCell)node).getSubId();
         utils.debugPrintLow("XmlEntityCacheTableRequestHandler : processSetRequest : req = " + req);
-        // Every known column is read-only through SNMP, so a set other than row removal is refused
+        // Every known column is read-only through SNMP, so a set, row removal included, is refused
         // with NoAccess. An unknown column gets NoSuchInstance.
         switch (req) {
             case 1:
@@ -418,12 +405,23 @@ public class XmlEntityCacheTableRequestHandler
                 AgentUtil.throwNoSuchInstance(rev.getVersion());
             }
         }
+        // Any SnmpInt set to REMOVE_ENTRY deletes the row only after the index check and the column
+        // switch, so removal is refused by the read-only columns. A row that is absent is ignored.
+        if (var instanceof SnmpInt) {
+            Integer value = (Integer) var.getVarObject();
+            if (value.intValue() == REMOVE_ENTRY) {
+                if (entry != null) {
+                    remove((XmlEntityCacheEntry) entry);
+                }
+                return;
+            }
+        }
 
     }
 
 
     /**
-     * Any exception from deleteRow is discarded, so the removal set never fails because of it.
+     * Any exception from deleteRow is discarded, so a failed delete is not reported.
      */
     private void remove(XmlEntityCacheEntry entry) {
         try {

@@ -360,17 +360,6 @@ public class XmlEntitySpecRegistryTableRequestHandler extends BaseTableRequestHa
 				.get(newrow);
 		SnmpVar value = snmpVar.getVariable();
 
-		if (value instanceof SnmpInt
-				&& ((Integer) value.getVarObject()).intValue() == REMOVE_ENTRY) {
-			// if not null and the requested value is REMOVE then delete
-			// otherwise just ignore
-			if (entry != null) {
-				remove(entry);
-			}
-			// No actual set happens so return 
-			return;
-		}
-
 		SnmpVar[] ovar = new SnmpVar[1];
 		ovar = AgentUtil.resolveIndex(newrow, new byte[] { 4 });
 		if (ovar == null) {
@@ -495,6 +484,16 @@ public class XmlEntitySpecRegistryTableRequestHandler extends BaseTableRequestHa
 			utils
 					.debugPrintLow("XmlEntitySpecRegistryTableRequestHandler : processSetRequest : Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(vbe.getVersion());
+		}
+		if (value instanceof SnmpInt
+				&& ((Integer) value.getVarObject()).intValue() == REMOVE_ENTRY) {
+			// if not null and the requested value is REMOVE then delete
+			// otherwise just ignore
+			if (entry != null) {
+				remove(entry);
+			}
+			// No actual set happens so return 
+			return;
 		}
 	}
 

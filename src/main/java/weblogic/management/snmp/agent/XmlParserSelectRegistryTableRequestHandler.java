@@ -342,18 +342,6 @@ public class XmlParserSelectRegistryTableRequestHandler extends BaseTableRequest
                                                        xmlParserSelectRegistryTableOidRep.length + 1);
       final XmlParserSelectRegistryEntry entry = (XmlParserSelectRegistryEntry) tModelComplete.get(instance_oid);
       final SnmpVar value = varbind.getVariable();
-      // An integer value of -1, the same value as REMOVE_ENTRY, is a row-removal request. It
-      // succeeds quietly whether or not the row exists, and it skips index validation and the
-      // column check below.
-      if (value instanceof SnmpInt
-            && ((Integer) value.getVarObject()).intValue() == -1)
-      {
-         if (entry != null)
-         {
-            remove(entry);
-         }
-         return;
-      }
       final SnmpVar[] varbinds = new SnmpVar[1];
       // One index component is expected, with type code 4. This is the ASN.1 OCTET STRING tag,
       // matching the string index column.
@@ -452,12 +440,23 @@ public class XmlParserSelectRegistryTableRequestHandler extends BaseTableRequest
             AgentUtil.throwNoSuchInstance(request.getVersion());
          }
       }
+      // An integer value of -1, the same value as REMOVE_ENTRY, is a row-removal request. It
+      // comes after index validation and the column check above, which refuse it, so no row is
+      // removed.
+      if (value instanceof SnmpInt
+            && ((Integer) value.getVarObject()).intValue() == -1)
+      {
+         if (entry != null)
+         {
+            remove(entry);
+         }
+         return;
+      }
 
    }
 
    /**
-    * Exceptions from deleteRow are dropped, so a removal request always completes normally even if
-    * the row could not be deleted.
+    * Exceptions from deleteRow are dropped, so a failed delete is not reported.
     */
    private void remove(final XmlParserSelectRegistryEntry entry)
    {

@@ -260,16 +260,6 @@ public class XmlRegistryTableRequestHandler extends BaseTableRequestHandler
     XmlRegistryEntry entry = (XmlRegistryEntry)this.tModelComplete.get(instance);
     SnmpVar variable = bind.getVariable();
 
-    // setting an integer -1 removes the row
-    if (((variable instanceof SnmpInt)) && (((Integer)variable.getVarObject()).intValue() == -1))
-    {
-      if (entry != null)
-      {
-        remove(entry);
-      }
-      return;
-    }
-
     SnmpVar[] vars = new SnmpVar[1];
     byte[] indexTypes = { 4 };
 
@@ -348,6 +338,15 @@ public class XmlRegistryTableRequestHandler extends BaseTableRequestHandler
 
       AgentUtil.throwNoSuchInstance(event.getVersion());
       break;
+    }
+    // setting an integer -1 removes the row
+    if (((variable instanceof SnmpInt)) && (((Integer)variable.getVarObject()).intValue() == -1))
+    {
+      if (entry != null)
+      {
+        remove(entry);
+      }
+      return;
     }
   }
 
