@@ -286,9 +286,9 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 	}
 
 	/**
-	 * Handles a GET request. Fires the change event, looks up the entry
-	 * for the requested instance, refreshes the table from the server's
-	 * runtime MBeans and binds the value of the requested column.
+	 * Handles a GET request. Fires the change event, refreshes the table
+	 * from the server's runtime MBeans, looks up the entry for the requested
+	 * instance and binds the value of the requested column.
 	 */
 	protected void processGetRequest(SnmpVarBind varBind, AgentNode node,
 			VarBindRequestEvent event) throws AgentSnmpException {
@@ -308,8 +308,6 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 		}
 		int[] instance = AgentUtil.getInstance(oid,
 				(jMSDurableSubscriberRuntimeTableOidRep.length + 1));
-		entry = (JMSDurableSubscriberRuntimeEntry) tModelComplete
-				.get(instance);
                 ServerInfo sInfo = null;
                 synchronized (this) {
                     sInfo = setTableVectorForServer(event);
@@ -330,6 +328,8 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 		        AgentUtil.throwNoSuchInstance(event.getVersion());
                     }
                 }
+		entry = (JMSDurableSubscriberRuntimeEntry) tModelComplete
+				.get(instance);
 		int req = (int) oid[jMSDurableSubscriberRuntimeTableOidRep.length];
 		if (entry == null) {
 			varBind.setVariable(new SnmpInt(REMOVE_ENTRY));

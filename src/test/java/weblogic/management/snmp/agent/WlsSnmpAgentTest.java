@@ -25,7 +25,9 @@ import org.snmp4j.smi.VariableBinding;
 
 import weblogic.management.Admin;
 import weblogic.management.WebLogicMBean;
+import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.internal.DynamicMBeanImpl;
 import weblogic.management.internal.MBeanHomeImpl;
 import weblogic.management.internal.ManagementLogger;
 import weblogic.server.SampleDomain;
@@ -96,6 +98,14 @@ public class WlsSnmpAgentTest {
     public void getsTheListenPortOfAServer() throws Exception {
         VariableBinding vb = client.get("public", PDU.GET, cell("1.3.6.1.4.1.140.625.730.1", 120, serverRow("myserver")));
         assertEquals(Server.getConfig().getListenPort(), vb.getVariable().toInt());
+    }
+
+    @Test
+    public void getsTheRowOfADurableSubscriberThatCameUpSinceTheLastRequest() throws Exception {
+        WebLogicObjectName name = new WebLogicObjectName("sub1", "JMSDurableSubscriberRuntime", "mydomain", "myserver", null);
+        Admin.getMBeanHome().getMBeanServer().registerMBean(new DynamicMBeanImpl("JMSDurableSubscriberRuntime"), name);
+        OID row = cell("1.3.6.1.4.1.140.625.460.1", 15, new OID(ServerInfo.instance(ServerInfo.index(name))));
+        assertEquals("sub1", client.get("public@myserver", PDU.GET, row).getVariable().toString());
     }
 
     @Test
