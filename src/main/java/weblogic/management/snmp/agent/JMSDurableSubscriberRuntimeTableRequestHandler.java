@@ -344,9 +344,9 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 	}
 
 	/**
-	 * Handles a SET request. A value of REMOVE_ENTRY deletes the row of the
-	 * instance; otherwise a missing row is created. All columns are
-	 * read-only, so setting any of them throws NoAccess.
+	 * Handles a SET request. A missing row is created. All columns are
+	 * read-only, so setting any of them, even to REMOVE_ENTRY, throws
+	 * NoAccess before the row could be deleted.
 	 */	
 	protected void processSetRequest(SnmpVarBind varBind, AgentNode node,
 			VarBindRequestEvent event) throws AgentSnmpException {
@@ -370,12 +370,6 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 		entry = (JMSDurableSubscriberRuntimeEntry) tModelComplete.get(RestIndex);
 		SnmpVar var = varBind.getVariable();
 
-		if ((var instanceof SnmpInt)
-				&& ((int) ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY)) {
-			if (entry != null)
-				remove(entry);
-			return;
-		}
                 int varLen = 1;
                 SnmpVar[] vbs = new SnmpVar[varLen];
                 byte[] types = new byte[varLen];
@@ -469,6 +463,12 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 			utils.debugPrintLow("JMSDurableSubscriberRuntimeTableRequestHandler : processSetRequest : "
 				+"Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(event.getVersion());
+		}
+		if ((var instanceof SnmpInt)
+				&& ((int) ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY)) {
+			if (entry != null)
+				remove(entry);
+			return;
 		}
 	}
 

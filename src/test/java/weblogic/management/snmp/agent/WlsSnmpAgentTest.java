@@ -109,10 +109,10 @@ public class WlsSnmpAgentTest {
     }
 
     @Test
-    public void setRemovesARowAndRefusesAWrite() throws Exception {
-        OID jta = client.get("public", PDU.GETNEXT, new OID("1.3.6.1.4.1.140.625.690.1.15")).getOid();
-        assertEquals(0, client.send(1, "public", PDU.SET, jta, new Integer32(-1)).getErrorStatus());
-        assertEquals(Null.noSuchInstance, client.get("public", PDU.GET, jta).getVariable());
+    public void setIsRefusedAndLeavesTheRow() throws Exception {
+        VariableBinding jta = client.get("public", PDU.GETNEXT, new OID("1.3.6.1.4.1.140.625.690.1.15"));
+        assertEquals(PDU.noAccess, client.send(1, "public", PDU.SET, jta.getOid(), new Integer32(-1)).getErrorStatus());
+        assertEquals(jta.getVariable(), client.get("public", PDU.GET, jta.getOid()).getVariable());
 
         OID port = cell("1.3.6.1.4.1.140.625.730.1", 120, serverRow("myserver"));
         assertEquals(PDU.noAccess, client.send(1, "public", PDU.SET, port, new Integer32(7005)).getErrorStatus());
