@@ -286,9 +286,9 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 	}
 
 	/**
-	 * Handles a GET request. Fires the change event, looks up the entry
-	 * for the requested instance, refreshes the table from the server's
-	 * runtime MBeans and binds the value of the requested column.
+	 * Handles a GET request. Fires the change event, refreshes the table
+	 * from the server's runtime MBeans, looks up the entry for the requested
+	 * instance and binds the value of the requested column.
 	 */
 	protected void processGetRequest(SnmpVarBind varBind, AgentNode node,
 			VarBindRequestEvent event) throws AgentSnmpException {
@@ -308,8 +308,6 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 		}
 		int[] instance = AgentUtil.getInstance(oid,
 				(jMSDurableSubscriberRuntimeTableOidRep.length + 1));
-		entry = (JMSDurableSubscriberRuntimeEntry) tModelComplete
-				.get(instance);
                 ServerInfo sInfo = null;
                 synchronized (this) {
                     sInfo = setTableVectorForServer(event);
@@ -330,6 +328,8 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 		        AgentUtil.throwNoSuchInstance(event.getVersion());
                     }
                 }
+		entry = (JMSDurableSubscriberRuntimeEntry) tModelComplete
+				.get(instance);
 		int req = (int) oid[jMSDurableSubscriberRuntimeTableOidRep.length];
 		if (entry == null) {
 			varBind.setVariable(new SnmpInt(REMOVE_ENTRY));
@@ -344,9 +344,9 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 	}
 
 	/**
-	 * Handles a SET request. A value of REMOVE_ENTRY deletes the row of the
-	 * instance; otherwise a missing row is created. All columns are
-	 * read-only, so setting any of them throws NoAccess.
+	 * Handles a SET request. A missing row is created. All columns are
+	 * read-only, so setting any of them, even to REMOVE_ENTRY, throws
+	 * NoAccess before the row could be deleted.
 	 */	
 	protected void processSetRequest(SnmpVarBind varBind, AgentNode node,
 			VarBindRequestEvent event) throws AgentSnmpException {
@@ -370,12 +370,6 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 		entry = (JMSDurableSubscriberRuntimeEntry) tModelComplete.get(RestIndex);
 		SnmpVar var = varBind.getVariable();
 
-		if ((var instanceof SnmpInt)
-				&& ((int) ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY)) {
-			if (entry != null)
-				remove(entry);
-			return;
-		}
                 int varLen = 1;
                 SnmpVar[] vbs = new SnmpVar[varLen];
                 byte[] types = new byte[varLen];
@@ -469,6 +463,12 @@ public class JMSDurableSubscriberRuntimeTableRequestHandler extends
 			utils.debugPrintLow("JMSDurableSubscriberRuntimeTableRequestHandler : processSetRequest : "
 				+"Throwing NoSuchInstance -> default");
 			AgentUtil.throwNoSuchInstance(event.getVersion());
+		}
+		if ((var instanceof SnmpInt)
+				&& ((int) ((Integer) var.getVarObject()).intValue() == REMOVE_ENTRY)) {
+			if (entry != null)
+				remove(entry);
+			return;
 		}
 	}
 

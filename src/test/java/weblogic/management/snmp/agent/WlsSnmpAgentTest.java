@@ -25,7 +25,9 @@ import org.snmp4j.smi.VariableBinding;
 
 import weblogic.management.Admin;
 import weblogic.management.WebLogicMBean;
+import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.internal.DynamicMBeanImpl;
 import weblogic.management.internal.MBeanHomeImpl;
 import weblogic.management.internal.ManagementLogger;
 import weblogic.server.SampleDomain;
@@ -99,10 +101,18 @@ public class WlsSnmpAgentTest {
     }
 
     @Test
-    public void setRemovesARowAndRefusesAWrite() throws Exception {
-        OID jta = client.get("public", PDU.GETNEXT, new OID("1.3.6.1.4.1.140.625.690.1.15")).getOid();
-        assertEquals(0, client.send(1, "public", PDU.SET, jta, new Integer32(-1)).getErrorStatus());
-        assertEquals(Null.noSuchInstance, client.get("public", PDU.GET, jta).getVariable());
+    public void getsTheRowOfADurableSubscriberThatCameUpSinceTheLastRequest() throws Exception {
+        WebLogicObjectName name = new WebLogicObjectName("sub1", "JMSDurableSubscriberRuntime", "mydomain", "myserver", null);
+        Admin.getMBeanHome().getMBeanServer().registerMBean(new DynamicMBeanImpl("JMSDurableSubscriberRuntime"), name);
+        OID row = cell("1.3.6.1.4.1.140.625.460.1", 15, new OID(ServerInfo.instance(ServerInfo.index(name))));
+        assertEquals("sub1", client.get("public@myserver", PDU.GET, row).getVariable().toString());
+    }
+
+    @Test
+    public void setIsRefusedAndLeavesTheRow() throws Exception {
+        VariableBinding jta = client.get("public", PDU.GETNEXT, new OID("1.3.6.1.4.1.140.625.690.1.15"));
+        assertEquals(PDU.noAccess, client.send(1, "public", PDU.SET, jta.getOid(), new Integer32(-1)).getErrorStatus());
+        assertEquals(jta.getVariable(), client.get("public", PDU.GET, jta.getOid()).getVariable());
 
         OID port = cell("1.3.6.1.4.1.140.625.730.1", 120, serverRow("myserver"));
         assertEquals(PDU.noAccess, client.send(1, "public", PDU.SET, port, new Integer32(7005)).getErrorStatus());
